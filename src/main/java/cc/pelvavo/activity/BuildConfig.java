@@ -1,0 +1,5 @@
+package cc.pelvavo.activity;
+
+public final class BuildConfig {
+    public final static boolean DEBUG = true;
+}

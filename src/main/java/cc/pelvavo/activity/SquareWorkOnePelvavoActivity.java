@@ -1,0 +1,423 @@
+package cc.pelvavo.activity;
+
+import android.content.Intent;
+import android.content.SharedPreferences;
+import android.content.pm.PackageInfo;
+import android.content.pm.PackageManager;
+import android.net.Uri;
+import android.os.Bundle;
+import android.view.View;
+import android.widget.AdapterView;
+import android.widget.Button;
+import android.widget.FrameLayout;
+import android.widget.ImageView;
+import android.widget.Toast;
+
+import cc.pelvavo.View.BaseListView;
+import cc.pelvavo.activity.base.BaseUiActivity;
+import cc.pelvavo.adapter.ReListAdapter;
+import cc.pelvavo.base.pb.Base;
+import cc.pelvavo.datas.Logic;
+import cc.pelvavo.datas.util.PelvavoUtil;
+import cc.pelvavo.pelvavo.pb.PelvavoCom;
+import cc.pelvavo.protocol.HallMessageTask;
+import cc.pelvavo.util.AsynImageLoader;
+import cc.pelvavo.util.BaseUtil;
+import cc.pelvavo.util.DataUtil;
+import cc.pelvavo.util.MingyiUtil;
+import cc.pelvavo.util.NetUtil;
+import cc.pelvavo.util.ToastUtil;
+
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.mingyi.ads.pb.AdsCom;
+import com.mingyi.ads.pb.AdsProto;
+import com.fendetro.http.AsyncHttpResponseHandler;
+import com.fendetro.task.IDoCallBack;
+import com.fendetro.task.TaskResult;
+import com.fendetro.util.Tools;
+
+import java.io.IOException;
+import java.util.ArrayList;
+import java.util.List;
+
+import org.apache.http.HttpResponse;
+import org.apache.http.NameValuePair;
+import org.apache.http.client.ClientProtocolException;
+import org.apache.http.client.entity.UrlEncodedFormEntity;
+import org.apache.http.client.methods.HttpPost;
+import org.apache.http.impl.client.DefaultHttpClient;
+import org.apache.http.message.BasicNameValuePair;
+import org.apache.http.util.EntityUtils;
+
+/**
+ * 上班顺利大厅
+ */
+public class SquareWorkOnePelvavoActivity extends BaseUiActivity implements View.OnClickListener{
+
+	private View progress;
+	public BaseListView listview;
+
+	ArrayList<PelvavoCom.CommInfo> mList = new ArrayList<PelvavoCom.CommInfo>();
+	ReListAdapter adapter;
+	private String msgType;
+	boolean repickInit = true;
+
+	private String routeType;
+
+	boolean FIRSTREQUESTEND = false;
+	
+	/**得到最新的下拉刷新消息的timestamp */
+	private String timestamp;
+	private FrameLayout frameLayout_banner;
+	private ImageView qiaopai_banner;
+	private Button banner_close;
+	private SharedPreferences.Editor editor;
+	private SharedPreferences sp;
+	private String appVersion;
+	private String pic_banner_url;
+	private String pic_app_url;
+	List<AdsCom.AdsInfo> adsList = new ArrayList<AdsCom.AdsInfo>();
+	private AdsCom.AdsInfo adsInfo;
+	private String advId;
+	private String userPhoneNum = null;
+	private String resultUrl = null;
+
+	@Override
+	protected void onCreate(Bundle savedInstanceState) {
+		super.onCreate(savedInstanceState);
+
+		setContentView(R.layout.infor_square_list);
+
+		routeType = this.getIntent().getExtras().getString("routeType");
+		msgType = this.getIntent().getExtras().getString("msgType");
+
+		sp = MingyiUtil.getPreferences(this);
+		editor = sp.edit();
+
+		if(NetUtil.checkNet(this)){
+			getData();
+		}
+		initView();
+
+		initData();
+
+		getAdsInfo();
+		
+	}
+
+	/**控件初始化*/
+	private void initView() {
+		
+		//广告位的初始化
+		
+		frameLayout_banner = (FrameLayout)findViewById(R.id.frame_banner);
+		qiaopai_banner = (ImageView) findViewById(R.id.qiaopai_banner);
+		qiaopai_banner.setOnClickListener(this);
+		banner_close = (Button) findViewById(R.id.banner_close);
+		banner_close.setOnClickListener(this);
+		
+		progress = findViewById(R.id.infor_progress);
+		listview = (BaseListView) findViewById(R.id.infor_listView);
+		listview.setVisibility(View.VISIBLE);
+		listview.setDivider(getResources().getDrawable(R.color.gray));
+		listview.setDividerHeight(1);
+		listview.setFadingEdgeEnable(false);
+		listview.setHeaderFooterMode(3);
+		
+		adapter = new ReListAdapter(this, mList);
+		listview.setAdapter(adapter);
+	
+	}
+	
+	/**
+	 * 初始化数据监听器等数据
+	 */
+	private void initData() {
+		listview.setOnItemClickListener(new AdapterView.OnItemClickListener() {
+
+			@Override
+			public void onItemClick(AdapterView<?> parent, View view,
+					int position, long id) {
+				if (position >= 0) {
+					Intent intent = new Intent();
+					intent.setClass(SquareWorkOnePelvavoActivity.this,
+							PathDetailActivity.class);
+					intent.putExtra("flag", "driver");
+					Logic logic = getLogic();
+					PelvavoCom.PelvavoInfo pi = mList.get(position).getPelvavoInfo();
+					logic.setCurrentPelvavoInfo(pi);
+					startActivity(intent);
+				}
+			}
+		});
+		listview.setOnHeaderRefreshListener(new BaseListView.OnRefreshListener() {
+
+			@Override
+			public void onRefresh() {				
+
+				getData();
+
+			}
+		});
+		listview.setOnFooterRefreshListener(new BaseListView.OnRefreshListener() {
+
+			@Override
+			public void onRefresh() {				
+				nextShowData();
+			}
+		});
+	}
+
+	/**
+	 * 得到数据
+	 */
+	private void getData() {
+		TaskResult.createTask(new HallMessageTask(this, msgType , 
+				PelvavoUtil.createTimePage("",PelvavoUtil.valueS(System.currentTimeMillis()),"N",20),new HeadScroll(),routeType)).execute();
+	}
+	
+	/**
+	 * 向下滚动--获得更多数据
+	 */
+	private void nextShowData() {
+		this.startLoadingParent();
+		if(mList.size() > 0) {
+			ArrayList<PelvavoCom.CommInfo> pelvavo = mList;
+			Base.TimePage page = PelvavoUtil.createTimePage(pelvavo.get(pelvavo.size()-1).getPelvavoInfo().getInfoId(), pelvavo.get(pelvavo.size()-1).getPelvavoInfo().getTimestamp(), "B", 20);
+			TaskResult.createTask(new HallMessageTask(this, msgType , page,
+					new FootScroll(),routeType)).execute();
+		}
+	}
+	private void getAdsInfo() {
+		com.mingyi.base.pb.Base.TimePage pg = DataUtil.createTimePage("", "",
+				"", 1);
+
+		AdsProto.BannerListRequest.Builder request = AdsProto.BannerListRequest
+				.newBuilder();
+		request.setBaseRequest(BaseUtil.getBaseRequest("ads", "bannerlist"));
+		request.setBaseAtomInfo(com.mingyi.base.pb.Base.BaseAtomInfo.newBuilder());
+		request.setPlatform("A");
+		request.setProduct("PELVAVO");
+		request.setPositionId("HOME");
+		request.setTimePage(pg);
+		
+		AdsProto.BannerListRequest build = request.build();
+		byte[] requestData = build.toByteArray();
+		BaseUtil.asyncRequestAds(this, requestData,
+				new AsyncHttpResponseHandler() {
+
+					@Override
+					public void onFinish() {
+
+					}
+
+					@Override
+					public void onResponse(byte[] datas) {
+						AdsProto.BannerListResponse res;
+						try {
+							res = AdsProto.BannerListResponse.parseFrom(datas);
+							int resCode = res.getBaseResponse().getResCode();
+							String resMsg = res.getBaseResponse()
+									.getResMessage();
+							if (200 == resCode) {
+								List<AdsCom.AdsInfo> mlist = res.getAdsInfoList();
+								adsList.addAll(mlist);
+								if (mlist.size()<1){
+									frameLayout_banner.setVisibility(View.GONE);
+								}else{
+									frameLayout_banner.setVisibility(View.VISIBLE);
+									pic_banner_url = mlist.get(0).getPicUrl();
+									AsynImageLoader imageLoader = new AsynImageLoader();
+									imageLoader.showImageAsyn(qiaopai_banner, pic_banner_url, 1);
+								}
+							} else {
+								Toast.makeText(SquareWorkOnePelvavoActivity.this,
+										"数据获取失败！" + resMsg, Toast.LENGTH_SHORT)
+										.show();
+							}
+							
+
+						} catch (InvalidProtocolBufferException e) {
+							Toast.makeText(SquareWorkOnePelvavoActivity.this,
+									"操作失败，请重试！",
+									Toast.LENGTH_SHORT).show();
+						}
+
+					}
+
+					@Override
+					public void onFailure(Throwable e, String response) {
+
+					}
+				});
+	}
+
+	@Override
+	public void onClick(View v) {
+		switch(v.getId()) {
+		case R.id.qiaopai_banner:
+			Logic.event(this, "pc_route_ad_entrance");
+			clickBanner();
+			break;
+		case R.id.banner_close:
+			frameLayout_banner.setVisibility(View.GONE);
+			break;
+		}		
+	}
+	private void clickBanner() { 
+		if (adsList.size()>0 ){
+			adsInfo = adsList.get(0);
+			advId = adsInfo.getInfoId();
+			pic_banner_url = adsInfo.getPicUrl();
+			pic_app_url =  adsInfo.getAppUrl();
+			try {
+				PackageInfo info = getPackageManager().getPackageInfo(getPackageName(), 0);
+				appVersion = String.valueOf(info.versionCode);
+				
+			} catch (PackageManager.NameNotFoundException e) {
+				e.printStackTrace();
+			}
+			if (sp.getBoolean("isLogin", false)){
+				userPhoneNum = sp.getString("mdn", "");
+			}else{
+				userPhoneNum = "";
+			}
+			String url = "http://203.0.113.10:8088/apprecommend/accessStatistic";
+			HttpPost httpPost = new HttpPost(url);
+			List<NameValuePair> pairs = new ArrayList<NameValuePair>();
+			pairs.add(new BasicNameValuePair("advId", advId));
+			pairs.add(new BasicNameValuePair("userPhoneNum", userPhoneNum));
+			pairs.add(new BasicNameValuePair("userArea", ""));
+			pairs.add(new BasicNameValuePair("UA", ""));
+			pairs.add(new BasicNameValuePair("appVersion", appVersion));
+			pairs.add(new BasicNameValuePair("platform", "ANDROID"));
+			pairs.add(new BasicNameValuePair("origin", "PELVAVO"));         
+			try {
+				 httpPost.setEntity(new UrlEncodedFormEntity(pairs,"UTF-8"));
+
+				 HttpResponse httpResponse = new DefaultHttpClient().execute(httpPost);
+				if (httpResponse.getStatusLine().getStatusCode() == 200) {
+					resultUrl = EntityUtils.toString(httpResponse.getEntity());
+					System.out.println("result:"+resultUrl);
+					Tools.e(this, "result:"+resultUrl);
+				} 
+			} catch (ClientProtocolException e) {
+				e.printStackTrace();
+			} catch (IOException e) {				
+				e.printStackTrace();
+			}
+			if (adsInfo.getContent().equals("")){
+				Intent intent = new Intent(Intent.ACTION_VIEW,Uri.parse(pic_app_url));  
+				startActivity(intent);    
+			}else{
+				editor.putString("localAdsUrl", adsInfo.getContent());
+				editor.putString("adsTitle", adsInfo.getTitle());
+				editor.commit();
+				Intent intent = new Intent();
+				intent.setClass(this, WordActivity.class);
+				startActivity(intent);
+
+			}
+			
+		}
+		
+	}
+
+	/**
+	 * 上拉加载更多时，在列表末尾追加大厅消息
+	 */
+	class FootScroll implements IDoCallBack {
+
+		@SuppressWarnings("unchecked")
+		@Override
+		public void doneUI(TaskResult result) {
+			stopMainProgressBar();// 关闭顶部进度条
+			List<PelvavoCom.PelvavoInfo> list2 = (List<PelvavoCom.PelvavoInfo>) result
+					.getData();
+			
+			/*区别于第一次进入，已经显示数据*/
+			if ((list2 != null && list2.size() > 0) || mList.size() > 0) {
+				progress.setVisibility(View.GONE);
+			} else {
+				progress.setVisibility(View.VISIBLE);
+			}
+
+			if (list2 != null && list2.size() > 0) {
+				for (int i = 0; i < list2.size(); i++) {
+					PelvavoCom.PelvavoInfo pi = list2.get(i);
+					if (PelvavoUtil.ifNull(pi.getUserId())) {
+						PelvavoCom.CommInfo.Builder comminfo = PelvavoCom.CommInfo.newBuilder();
+						comminfo.setPelvavoInfo(pi);
+						comminfo.setMsgType("D");
+						mList.add(comminfo.build());
+					}
+				}
+			}
+
+			adapter.notifyDataSetChanged();
+			listview.onFooterRefreshComplete();
+		}
+
+		@Override
+		public void onError(TaskResult result) {
+			stopMainProgressBar();
+			listview.onFooterRefreshComplete();
+	        
+			if (mList == null || mList.size() <= 0) {
+				progress.setVisibility(View.VISIBLE);
+			}
+			ToastUtil.showDebugToast(SquareWorkOnePelvavoActivity.this, "获取数据失败");
+		}
+	}
+
+	/**
+	 * 下拉刷新时，用最新的大厅消息替换列表
+	 */
+	class HeadScroll implements IDoCallBack {
+
+		@SuppressWarnings("unchecked")
+		@Override
+		public void doneUI(TaskResult result) {
+			List<PelvavoCom.PelvavoInfo> list = (List<PelvavoCom.PelvavoInfo>) result.getData();
+			
+			/*区别于第一次进入，已经显示数据*/
+			if ((list != null && list.size() > 0) || mList.size() > 0) {
+				progress.setVisibility(View.GONE);
+			} else {
+				progress.setVisibility(View.VISIBLE);
+			}
+
+			mList.clear();
+			if (list != null && list.size() > 0) {
+				for(int i = list.size() -1; i >= 0 ; i--) {
+					PelvavoCom.PelvavoInfo pi = list.get(i);
+					if (PelvavoUtil.ifNull(pi.getUserId())) {
+						PelvavoCom.CommInfo.Builder comminfo = PelvavoCom.CommInfo.newBuilder();
+						comminfo.setPelvavoInfo(pi);
+						comminfo.setMsgType("D");
+						mList.add(0, comminfo.build());
+					}
+				}
+				timestamp = list.get(list.size() - 1).getTimestamp();
+			} else {
+				timestamp = "";
+			}
+			
+			adapter.notifyDataSetChanged();
+			listview.onHeaderRefreshComplete();
+			if ((adapter.getCount()) < 10) {
+				listview.setHeaderFooterMode(1);
+			}
+		}
+
+		@Override
+		public void onError(TaskResult result) {
+			
+			if (mList == null || mList.size() <= 0) {
+				progress.setVisibility(View.VISIBLE);
+			}
+			listview.onHeaderRefreshComplete();
+		}
+	}
+	
+}

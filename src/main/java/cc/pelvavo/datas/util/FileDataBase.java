@@ -1,0 +1,4 @@
+package cc.pelvavo.datas.util;
+
+public class FileDataBase {
+}

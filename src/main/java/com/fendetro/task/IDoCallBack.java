@@ -1,0 +1,10 @@
+package com.fendetro.task;
+
+/**
+ * Both methods are called on the UI thread by MainTask.onPostExecute.
+ */
+public interface IDoCallBack 
+{
+	void doneUI(TaskResult result);
+	void onError(TaskResult result);
+}

@@ -1,0 +1,5 @@
+package com.fendetro.util.diskcache;
+
+public interface RemoteResFectchObserver {
+	void notifyDataStored(String filePath);
+}
