@@ -8,6 +8,8 @@ import android.view.Gravity;
 import android.view.View;
 import android.widget.TextView;
 
+import com.fendetro.util.OverScrollHolder.IOverScrollHeader;
+
 class OverScrollView extends TextView implements OverScrollHolder.IOverScrollHeader {
 
 	public OverScrollView(Context context) {
