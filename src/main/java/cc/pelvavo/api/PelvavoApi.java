@@ -57,6 +57,8 @@ public interface PelvavoApi extends DomainApi {
 	// 10.查询弹劾原因
 	Object query(IBaseParser parser, String[] querys, String... values) throws XException, IOException;
 
+	Object editCar(IBaseParser parser, String[] infoArray, String... con1) throws XException, IOException;
+
 	// 11.基本拼车信息
 	Object carpoolView(IBaseParser parser, String infoid, int category, String carpooluid)
 			throws XException, IOException;

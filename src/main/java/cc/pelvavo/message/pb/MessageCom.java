@@ -1991,7 +1991,7 @@ public final class MessageCom {
                         + "\t\022\022\n\nfromAvatar\030\006 \001(\t\022\024\n\014fromNickName\030\007 "
                         + "\001(\t\022\022\n\nfromUnRead\030\010 \001(\t\022\020\n\010toUserId\030\t \001"
                         + "(\t\022\020\n\010toAvatar\030\n \001(\t\022\022\n\ntoNickName\030\013 \001"
-                        + "(\t\022\021\n\ttimestamp\030\014 \001(\tB\026\n\024cc.pelvavo.message.pb"
+                        + "(\t\022\021\n\ttimestamp\030\014 \001(\tB\027\n\025cc.pelvavo.message.pb"
         };
         // Called once by the library with the built FileDescriptor. It fills the static descriptor
         // fields in the order both message classes depend on.

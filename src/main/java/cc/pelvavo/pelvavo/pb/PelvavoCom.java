@@ -4824,7 +4824,7 @@ public final class PelvavoCom {
       "Info\022\022\n\nstartPlace\030\001 \001(\t\022\020\n\010startLat\030\002 \001" +
       "(\t\022\020\n\010startLng\030\003 \001(\t\022\020\n\010endPlace\030\004 \001(\t\022\016" +
       "\n\006endLat\030\005 \001(\t\022\016\n\006endLng\030\006 \001(\t\022\017\n\007halfwa" +
-      "y\030\007 \001(\t\"\201\003\n\nPelvavoInfo\022\016\n\006infoId\030\001 \001(\t\022\016" +
+      "y\030\007 \001(\t\"\202\003\n\013PelvavoInfo\022\016\n\006infoId\030\001 \001(\t\022\016" +
       "\n\006userId\030\002 \001(\t\022\016\n\006cityId\030\003 \001(\t\022\020\n\010infoTy" +
       "pe\030\004 \001(\t\022\035\n\trouteInfo\030\005 \001(\0132\n.RouteInfo\022" +
       "\021\n\tstartTime\030\006 \001(\t\022\020\n\010backTime\030\007 \001(\t\022\r\n\005" +
@@ -4842,8 +4842,8 @@ public final class PelvavoCom {
       "rsons\030\014 \001(\t\022\016\n\006allfee\030\r \001(\t\022\016\n\006insure\030\016 ",
       "\001(\t\022\020\n\010infoDesc\030\017 \001(\t\022\017\n\007showTop\030\020 \001(\t\022\020\n" +
       "\010viewNums\030\021 \001(\t\022\021\n\tcrateTime\030\022 \001(\t\022\021\n\tti" +
-      "mestamp\030\023 \001(\t\022\020\n\010hasAgree\030\024 \001(\t\"_\n\010CommI" +
-      "nfo\022\037\n\npelvavoInfo\030\001 \001(\0132\013.PelvavoInfo\022!\n\013" +
+      "mestamp\030\023 \001(\t\022\020\n\010hasAgree\030\024 \001(\t\"a\n\010CommI" +
+      "nfo\022!\n\013pelvavoInfo\030\001 \001(\0132\014.PelvavoInfo\022!\n\013" +
       "carpoolInfo\030\002 \001(\0132\014.CarpoolInfo\022\017\n\007msgTyp" +
       "e\030\003 \001(\t\"\206\001\n\nTrendsInfo\022\016\n\006infoId\030\001 \001(\t\022\020\n" +
       "\010toUserId\030\002 \001(\t\022\022\n\nfromUserId\030\003 \001(\t\022\r\n\005ti" +
@@ -4853,7 +4853,7 @@ public final class PelvavoCom {
       "fromNickName\030\003 \001(\t\022\022\n\nfromAvatar\030\004 \001(\t\022\021\n" +
       "\tstarLevel\030\005 \001(\t\022\r\n\005title\030\006 \001(\t\022\017\n\007commen" +
       "t\030\007 \001(\t\022\022\n\ncreateTime\030\010 \001(\t\022\021\n\ttimestamp" +
-      "\030\t \001(\tB\025\n\023cc.pelvavo.pelvavo.pb"
+      "\030\t \001(\tB\027\n\025cc.pelvavo.pelvavo.pb"
     };
     // Called back once the descriptor data has been parsed and the Base dependency resolved. Only
     // after this are the per-message descriptor fields non-null.

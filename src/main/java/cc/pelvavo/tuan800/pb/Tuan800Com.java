@@ -2616,7 +2616,7 @@ public final class Tuan800Com {
       "\n\005shops\030\035 \001(\0132\t.DealShop\"x\n\010DealShop\022\020\n\010" +
       "cityName\030\001 \001(\t\022\017\n\007shopLng\030\002 \001(\t\022\017\n\007shopLa" +
       "t\030\003 \001(\t\022\020\n\010shopName\030\004 \001(\t\022\023\n\013shopAddress" +
-      "\030\005 \001(\t\022\021\n\tshopPhone\030\006 \001(\tB\026\n\024cc.pelvavo.t" +
+      "\030\005 \001(\t\022\021\n\tshopPhone\030\006 \001(\tB\027\n\025cc.pelvavo.t" +
       "uan800.pb"
     };
     // Runs once, after the descriptor has been built from descriptorData. It fills the static

@@ -2802,7 +2802,7 @@ public final class Tuan800Proto {
       "an800DealsResponse\022#\n\014baseResponse\030\001 \001(\0132" +
       "\r.BaseResponse\022#\n\ftuan800deals\030\002 \003(\0132\r.T" +
       "uan800Deals\022\016\n\006itemId\030\003 \001(\t\022\033\n\010timePage\030" +
-      "\004 \001(\0132\t.TimePage\022\020\n\010itemNums\030\005 \001(\tB\026\n\024c" +
+      "\004 \001(\0132\t.TimePage\022\020\n\010itemNums\030\005 \001(\tB\027\n\025c" +
       "c.pelvavo.tuan800.pb"
     };
     // Runs once the file descriptor is built. It stores that descriptor and each message
