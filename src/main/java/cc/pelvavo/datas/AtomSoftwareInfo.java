@@ -1,0 +1,44 @@
+package cc.pelvavo.datas;
+
+/**
+ * 软件信息, BaseAtomInfo.getProtobuf 发送为 Base.SoftwaveInfo
+ */
+public class AtomSoftwareInfo {
+
+	String lang;
+	String clientVer;
+	String platform;
+	String protocolVer;
+
+	public String getLang() {
+		return lang;
+	}
+
+	public void setLang(String lang) {
+		this.lang = lang;
+	}
+
+	public String getClientVer() {
+		return clientVer;
+	}
+
+	public void setClientVer(String clientVer) {
+		this.clientVer = clientVer;
+	}
+
+	public String getPlatform() {
+		return platform;
+	}
+
+	public void setPlatform(String platform) {
+		this.platform = platform;
+	}
+
+	public String getProtocolVer() {
+		return protocolVer;
+	}
+
+	public void setProtocolVer(String protocolVer) {
+		this.protocolVer = protocolVer;
+	}
+}
