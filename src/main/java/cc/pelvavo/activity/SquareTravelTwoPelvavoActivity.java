@@ -16,7 +16,6 @@ import android.widget.FrameLayout;
 import android.widget.ImageView;
 import android.widget.Toast;
 
-import cc.pelvavo.R;
 import cc.pelvavo.View.BaseListView;
 import cc.pelvavo.activity.base.BaseUiActivity;
 import cc.pelvavo.adapter.ReListAdapter;
