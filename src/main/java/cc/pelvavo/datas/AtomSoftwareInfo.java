@@ -1,7 +1,7 @@
 package cc.pelvavo.datas;
 
 /**
- * 软件信息, BaseAtomInfo.getProtobuf 发送为 Base.SoftwaveInfo
+ * Software fields sent by BaseAtomInfo.getProtobuf as SoftwaveInfo.
  */
 public class AtomSoftwareInfo {
 

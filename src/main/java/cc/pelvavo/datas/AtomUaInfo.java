@@ -1,15 +1,15 @@
 package cc.pelvavo.datas;
 
 /**
- * 终端 UA 信息, BaseAtomInfo.getProtobuf 发送为 Base.UaInfo
+ * User-agent fields of the device, sent by BaseAtomInfo.getProtobuf inside DeviceInfo.
  */
 public class AtomUaInfo {
 
 	String userAgent;
 	String model;
 	String brand;
-	int scrWidth;
 	int scrHeight;
+	int scrWidth;
 
 	public String getUserAgent() {
 		return userAgent;
@@ -35,19 +35,19 @@ public class AtomUaInfo {
 		this.brand = brand;
 	}
 
-	public int getScrWidth() {
-		return scrWidth;
-	}
-
-	public void setScrWidth(int scrWidth) {
-		this.scrWidth = scrWidth;
-	}
-
 	public int getScrHeight() {
 		return scrHeight;
 	}
 
 	public void setScrHeight(int scrHeight) {
 		this.scrHeight = scrHeight;
+	}
+
+	public int getScrWidth() {
+		return scrWidth;
+	}
+
+	public void setScrWidth(int scrWidth) {
+		this.scrWidth = scrWidth;
 	}
 }
