@@ -1,0 +1,104 @@
+package cc.pelvavo.host;
+
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.Application;
+import android.content.Intent;
+import android.os.AsyncTask;
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.concurrent.ThreadPoolExecutor;
+
+import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.util.ReflectionHelpers;
+
+import carpool.stub.CarpoolServer;
+
+/**
+ * Host side of the start and the tests: the server stand-in in-process, the app pointed at it
+ * through its proxy setting, the launcher activity started, and the main looper and AsyncTasks
+ * driven until nothing moves.
+ */
+public class Host {
+
+	/** Starts the server stand-in on a free port and points the app's HTTP proxy at it. */
+	public static int startServer() throws Exception {
+		int port = CarpoolServer.start(0);
+		System.setProperty("http.proxyHost", "127.0.0.1");
+		System.setProperty("http.proxyPort", String.valueOf(port));
+		return port;
+	}
+
+	/** Starts the server stand-in and the app from its launcher intent; returns the screen it settles on. */
+	public static Activity launch() throws Exception {
+		startServer();
+		Application app = RuntimeEnvironment.getApplication();
+		ReflectionHelpers.setField(RuntimeEnvironment.getActivityThread(), "mSystemContext",
+				app.getBaseContext());
+		Intent intent = app.getPackageManager().getLaunchIntentForPackage(app.getPackageName());
+		Activity splash = open(intent);
+		settle();
+		Activity next = next();
+		return next != null ? next : splash;
+	}
+
+	/** Builds, starts and shows the activity an intent names, then settles. */
+	@SuppressWarnings("unchecked")
+	public static Activity open(Intent intent) throws Exception {
+		Class<? extends Activity> cls = (Class<? extends Activity>) Class.forName(intent.getComponent()
+				.getClassName());
+		Activity activity = Robolectric.buildActivity(cls, intent).setup().get();
+		settle();
+		return activity;
+	}
+
+	/** The activity the app started last, opened (null when it started none). */
+	public static Activity next() throws Exception {
+		Intent intent = nextIntent();
+		return intent == null ? null : open(intent);
+	}
+
+	/** The intent of the activity the app started last (null when it started none). */
+	public static Intent nextIntent() {
+		return shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+	}
+
+	/** Runs the main looper and waits for AsyncTask work until both stay still. */
+	public static void settle() throws InterruptedException {
+		ThreadPoolExecutor pool = (ThreadPoolExecutor) AsyncTask.THREAD_POOL_EXECUTOR;
+		for (int still = 0; still < 3;) {
+			shadowOf(Looper.getMainLooper()).idle();
+			if (pool.getTaskCount() != pool.getCompletedTaskCount()
+					|| !shadowOf(Looper.getMainLooper()).isIdle()) {
+				still = 0;
+			} else {
+				still++;
+			}
+			Thread.sleep(10);
+		}
+	}
+
+	/** The texts of the TextViews (buttons included) shown under a view. */
+	public static List<String> texts(View view) {
+		List<String> out = new ArrayList<String>();
+		if (!view.isShown()) {
+			return out;
+		}
+		if (view instanceof TextView && ((TextView) view).getText().length() > 0) {
+			out.add(((TextView) view).getText().toString());
+		}
+		if (view instanceof ViewGroup) {
+			for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+				out.addAll(texts(((ViewGroup) view).getChildAt(i)));
+			}
+		}
+		return out;
+	}
+}
