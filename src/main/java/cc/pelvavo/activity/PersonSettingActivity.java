@@ -303,7 +303,7 @@ public class PersonSettingActivity extends BaseUiActivity implements View.OnClic
 						onEvent("android_userInfoLoginOut");
 						// Logout runs as a task. Success and failure come back through
 						// LoginOutCallBack.
-						TaskResult.createTask(new LogoutTask(PersonSettingActivity.this,new LoginOutCallBack())).execute();
+						TaskResult.createTask(new LogoutTask(PersonSettingActivity.this,new LoginOutCallBack(PersonSettingActivity.this))).execute();
 					}
 				}).setNegativeButton("否", new DialogInterface.OnClickListener() {
 					
@@ -323,24 +323,27 @@ public class PersonSettingActivity extends BaseUiActivity implements View.OnClic
 	}
 	
 	/**
-	 * Handles the logout task's result on the UI thread.
+	 * Handles the logout task's result on the UI thread, for this screen and for the Me tab's
+	 * account dialog (PersonalInforActivity).
 	 */
-	class LoginOutCallBack implements IDoCallBack{
+	static class LoginOutCallBack implements IDoCallBack{
+		BaseUiActivity act;
+		LoginOutCallBack(BaseUiActivity act){this.act=act;}
 
 		@Override
 		public void doneUI(TaskResult result) {
 			// The COMEBACK broadcast goes out before ParentOfMainActivity is started, so receivers
 			// act on it first.
-			PersonSettingActivity.this.sendBroadcast(new Intent("cc.pelvavo.activity.COMEBACK"));
-			Logic logic=Logic.getLogic(PersonSettingActivity.this);
+			act.sendBroadcast(new Intent("cc.pelvavo.activity.COMEBACK"));
+			Logic logic=Logic.getLogic(act);
 			logic.setActivityGoTo((byte) 0);
 			
-			startActivity(new Intent(PersonSettingActivity.this,ParentOfMainActivity.class));
+			act.startActivity(new Intent(act,ParentOfMainActivity.class));
 			// Preferences are reset after resetLogout. Without this, the next user would inherit
 			// this user's carpool preferences.
-			Logic.getLogic(PersonSettingActivity.this).resetLogout();
+			Logic.getLogic(act).resetLogout();
 			// 重置保存的拼车偏好
-			SharedPreferences sp=MingyiUtil.getPreferences(PersonSettingActivity.this);
+			SharedPreferences sp=MingyiUtil.getPreferences(act);
 			SharedPreferences.Editor et=sp.edit();
 			// These are the default values: passenger role "P", purpose "WORK", empty routes,
 			// coordinates and times, and isFinish true.
@@ -361,12 +364,12 @@ public class PersonSettingActivity extends BaseUiActivity implements View.OnClic
 			// commit writes synchronously, so the defaults are already stored before the toast
 			// appears.
 			et.commit();
-			Toast.makeText(PersonSettingActivity.this, "注销成功！", Toast.LENGTH_SHORT).show();
+			Toast.makeText(act, "注销成功！", Toast.LENGTH_SHORT).show();
 		}
 		
 		@Override
 		public void onError(TaskResult result) {
-			Toast.makeText(PersonSettingActivity.this, result.getErrorMessage(), Toast.LENGTH_SHORT).show();	
+			Toast.makeText(act, result.getErrorMessage(), Toast.LENGTH_SHORT).show();	
 		}
 		
 	}

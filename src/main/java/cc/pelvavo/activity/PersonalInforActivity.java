@@ -30,6 +30,7 @@ import cc.pelvavo.datas.util.PelvavoUtil;
 import cc.pelvavo.pelvavo.pb.PelvavoCom;
 import cc.pelvavo.protocol.CommentListTask;
 import cc.pelvavo.protocol.HistoryRouteTask;
+import cc.pelvavo.protocol.LogoutTask;
 import cc.pelvavo.util.DialogUtil;
 import cc.pelvavo.util.ImageUtil;
 import cc.pelvavo.util.ToastUtil;
@@ -481,8 +482,7 @@ public class PersonalInforActivity extends BaseUiActivity implements
 			//退出登陆按钮
 			dialog.dismiss();
 			Logic.event(PersonalInforActivity.this, "android2_event89");
-			// On "是" this code only starts the progress bar and logs an event; "否" just closes the
-			// prompt.
+			// On "是" this logs out as PersonSettingActivity does; "否" just closes the prompt.
 			new AlertDialog.Builder(this)
 			.setTitle("您确定要退出登录吗？")
 			.setPositiveButton("是",
@@ -492,6 +492,7 @@ public class PersonalInforActivity extends BaseUiActivity implements
 								int which) {
 							startMainProgressBar();
 							onEvent("android_userInfoLoginOut");
+							TaskResult.createTask(new LogoutTask(PersonalInforActivity.this,new PersonSettingActivity.LoginOutCallBack(PersonalInforActivity.this))).execute();
 
 						}
 					})
