@@ -232,8 +232,9 @@ public class LoginActivity extends BaseUiActivity implements IDoCallBack,
 	public void doneUI(TaskResult result) {
 		onEvent("android_login");
 		Logic logic = Logic.getLogic(this);
-		// Codes 1 and 3 broadcast COMEBACK and finish without clearing the code. Codes 4 to 10
-		// clear the code and then finish. Any other value leaves this screen open.
+		// Codes 1, 2 and 3 broadcast COMEBACK and finish without clearing the code (the tab host
+		// opens that tab). Codes 4 to 10 clear the code and then finish. Any other value leaves
+		// this screen open.
 		switch (logic.getActivityGoTo()) {
 
 		case 1:
@@ -241,6 +242,7 @@ public class LoginActivity extends BaseUiActivity implements IDoCallBack,
 					"cc.pelvavo.activity.COMEBACK"));
 			finish();
 			break;
+		case 2:
 		case 3:
 			sendBroadcast(new Intent(
 					"cc.pelvavo.activity.COMEBACK"));
