@@ -70,8 +70,14 @@ public class CarpoolServer {
 	}
 
 	/** The last SMS the gateway stand-in sent to a phone number (null if none). */
-	public static synchronized String lastSms(String mdn) {
-		return instance == null ? null : instance.outbox.get(mdn);
+	public static String lastSms(String mdn) {
+		CarpoolServer cs = instance;
+		if (cs == null) {
+			return null;
+		}
+		synchronized (cs) {
+			return cs.outbox.get(mdn);
+		}
 	}
 
 	// ------------------------------------------------------------------ state
@@ -215,8 +221,14 @@ public class CarpoolServer {
 		return res(b, 403, "请先登录");
 	}
 
-	/** The known, registered user who sent the request (from its BaseAtomInfo); notes where it is. */
+	/** The registered (verified) user who sent the request, or null. */
 	User caller(Message req) {
+		User u = sender(req);
+		return u != null && u.valid ? u : null;
+	}
+
+	/** The known user who sent the request (from its BaseAtomInfo), verified or not; notes where it is. */
+	User sender(Message req) {
 		for (FieldDescriptor f : req.getDescriptorForType().getFields()) {
 			if (f.getJavaType() == FieldDescriptor.JavaType.MESSAGE
 					&& f.getMessageType().getName().equals("BaseAtomInfo")) {
@@ -706,7 +718,7 @@ public class CarpoolServer {
 	}
 
 	Message.Builder validate(UserProto.ValidateRequest r) {
-		User u = caller(r);
+		User u = sender(r);
 		if (u == null) {
 			return res(UserProto.ValidateResponse.newBuilder(), 404, "请先提交手机号");
 		}
