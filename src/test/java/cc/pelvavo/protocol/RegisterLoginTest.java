@@ -9,6 +9,8 @@ import cc.pelvavo.base.pb.Base;
 import cc.pelvavo.datas.AtomUserInfo;
 import cc.pelvavo.datas.Logic;
 
+import cc.pelvavo.host.Host;
+
 import carpool.stub.CarpoolServer;
 
 import com.fendetro.task.TaskResult;
@@ -27,36 +29,34 @@ import org.robolectric.RobolectricTestRunner;
 public class RegisterLoginTest {
 
 	/** A bare screen for the Tasks to run from. */
-	public static class Host extends BaseUiActivity {
+	public static class Screen extends BaseUiActivity {
 	}
 
 	@Test
 	public void registerVerifyAndLogIn() throws Exception {
-		int port = CarpoolServer.start(0);
-		System.setProperty("http.proxyHost", "127.0.0.1");
-		System.setProperty("http.proxyPort", String.valueOf(port));
-		BaseUiActivity host = Robolectric.buildActivity(Host.class).get();
-		AtomUserInfo me = Logic.getLogic(host).getBaseAtomInfo().getAtomUserInfo();
+		Host.startServer();
+		BaseUiActivity screen = Robolectric.buildActivity(Screen.class).get();
+		AtomUserInfo me = Logic.getLogic(screen).getBaseAtomInfo().getAtomUserInfo();
 		String phone = "13912345678";
 
-		TaskResult r = new NewRegistTask(host, 0, Base.PoiInfo.newBuilder(), Base.PoiInfo.newBuilder(),
+		TaskResult r = new NewRegistTask(screen, 0, Base.PoiInfo.newBuilder(), Base.PoiInfo.newBuilder(),
 				new String[] { phone, "", "", "" }, null).doInBack();
 		assertFalse(r.error());
 		String code = CarpoolServer.lastSms(phone).replaceAll("\\D", "");
 		assertEquals(6, code.length());
 
-		r = new NewValidateTask(host, code, null).doInBack();
+		r = new NewValidateTask(screen, code, null).doInBack();
 		assertFalse(r.error());
 		String pwd = me.getPwd();
 		assertEquals(CarpoolServer.lastSms(phone).replaceAll("\\D", ""), pwd);
-		assertTrue(Logic.getLogic(host).isLogin());
+		assertTrue(Logic.getLogic(screen).isLogin());
 
-		r = new LoginTask(host, null).doInBack(phone, pwd + "0", "N");
+		r = new LoginTask(screen, null).doInBack(phone, pwd + "0", "N");
 		assertTrue(r.error());
 		assertEquals("密码错误", r.getData());
 
 		me.setKeyId("");
-		r = new LoginTask(host, null).doInBack(phone, pwd, "N");
+		r = new LoginTask(screen, null).doInBack(phone, pwd, "N");
 		assertFalse(r.error());
 		assertEquals(phone, me.getMdn());
 		assertTrue(me.getKeyId().length() > 0);
