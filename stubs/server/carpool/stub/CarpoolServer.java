@@ -125,6 +125,12 @@ public class CarpoolServer {
 		handlers.put(ngLabel + "/" + action, h);
 	}
 
+	/**
+	 * The ad service's address (BaseUtil.ADS_SERVER, another host through the same proxy): its banner
+	 * and app lists are answered with no ads, a reply of only BaseResponse 200.
+	 */
+	static final String ADS_PATH = "/apprecommend/adsservice";
+
 	void exchange(HttpExchange ex) throws IOException {
 		try {
 			URI u = ex.getRequestURI();
@@ -134,7 +140,8 @@ public class CarpoolServer {
 			byte[] out;
 			synchronized (this) {
 				base = "http://" + host;
-				out = "POST".equals(ex.getRequestMethod()) ? dispatch(body) : get(u, type);
+				out = !"POST".equals(ex.getRequestMethod()) ? get(u, type)
+						: u.getPath().equals(ADS_PATH) ? baseOnly(200, "成功") : dispatch(body);
 			}
 			if (out == null) {
 				ex.sendResponseHeaders(404, -1);
