@@ -5,6 +5,7 @@ import android.content.SharedPreferences;
 import android.os.Bundle;
 import android.view.View;
 import android.widget.AdapterView;
+import android.widget.FrameLayout;
 import android.widget.Button;
 import android.widget.ListView;
 import android.widget.TextView;
@@ -17,6 +18,7 @@ import cc.pelvavo.datas.Logic;
 import cc.pelvavo.datas.util.PelvavoUtil;
 
 import com.fendetro.util.letterscroll.ILetterScroll;
+import com.fendetro.util.letterscroll.LetterScrollHelper;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -76,6 +78,7 @@ public class CityActivity extends BaseUiActivity implements View.OnClickListener
 
 	public void initAndSet() {
 		listview = (ListView) findViewById(R.id.listview);
+		LetterScrollHelper.bindScroll(this, this, (FrameLayout) findViewById(R.id.letterscroll));
 		person_left_btn = (Button) findViewById(R.id.person_left_btn);
 		person_left_btn.setVisibility(View.VISIBLE);
 		person_left_btn.setBackgroundResource(R.drawable.pb_come_back_selector);

@@ -6,6 +6,7 @@ import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.widget.AdapterView;
+import android.widget.FrameLayout;
 import android.widget.Button;
 import android.widget.LinearLayout;
 import android.widget.ListView;
@@ -20,6 +21,7 @@ import cc.pelvavo.util.MingyiUtil;
 
 import com.fendetro.activity.BaseBaiduMapSearchActivity;
 import com.fendetro.util.letterscroll.ILetterScroll;
+import com.fendetro.util.letterscroll.LetterScrollHelper;
 import com.fendetro.util.location.GeoWrapper;
 import com.fendetro.util.location.IGeoListener;
 import com.fendetro.util.location.ILocationListener;
@@ -102,6 +104,7 @@ public class CityHotActivity extends BaseBaiduMapSearchActivity implements Const
 	
 	public void initAndSet() {
 		listview = (ListView) findViewById(R.id.listview);
+		LetterScrollHelper.bindScroll(this, this, (FrameLayout) findViewById(R.id.letterscroll));
 		View headView = LinearLayout.inflate(this, R.layout.city_head, null);
 		listview.addHeaderView(headView);
 		cityDesc = (TextView) headView.findViewById(R.id.cityDesc);

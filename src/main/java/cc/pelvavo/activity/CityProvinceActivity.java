@@ -4,6 +4,7 @@ import android.content.Intent;
 import android.os.Bundle;
 import android.view.View;
 import android.widget.AdapterView;
+import android.widget.FrameLayout;
 import android.widget.Button;
 import android.widget.ListView;
 import android.widget.TextView;
@@ -15,6 +16,7 @@ import cc.pelvavo.base.pb.Base;
 import cc.pelvavo.datas.Logic;
 
 import com.fendetro.util.letterscroll.ILetterScroll;
+import com.fendetro.util.letterscroll.LetterScrollHelper;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -65,6 +67,7 @@ public class CityProvinceActivity extends BaseUiActivity implements android.view
 	public void initAndSet() {
 
 		listview = (ListView) this.findViewById(R.id.listview);
+		LetterScrollHelper.bindScroll(this, this, (FrameLayout) findViewById(R.id.letterscroll));
 
 		person_left_btn = (Button) this.findViewById(R.id.person_left_btn);
 		person_left_btn.setVisibility(View.VISIBLE);

@@ -1248,6 +1248,7 @@ public class HomeActivity extends BaseBaiduMapActivity implements InterfaceUtil,
 				adapter.clear();
 				if (pelvavo != null && pelvavo.size() > 0) {
 					if(type.equalsIgnoreCase("R")){
+					if (mPopView.findViewById(R.id.path) == null) mPopView = View.inflate(HomeActivity.this, R.layout.path_popview, null);
 					RouteOverItem.routeOperate(HomeActivity.this, mapView,
 							mPopView, pelvavo);
 					}		
