@@ -42,7 +42,6 @@ import android.widget.TextView;
 import android.widget.TimePicker;
 import android.widget.Toast;
 
-import cc.pelvavo.R;
 import cc.pelvavo.activity.base.BaseUiActivity;
 import cc.pelvavo.activity.base.InterfaceUtil;
 import cc.pelvavo.adapter.PopAdapter;

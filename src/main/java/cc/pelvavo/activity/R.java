@@ -14,6 +14,7 @@ public final class R {
 		public static final int black_50_transparent=0x7f070010;
 		public static final int black_75_transparent=0x7f07000f;
 		public static final int body_background=0x7f07000a;
+		public static final int expenseTransparency=0x7f07001f;
 		public static final int friends_item_bg=0x7f07000c;
 		public static final int gray=0x7f070016;
 		public static final int gray_text=0x7f07001a;
