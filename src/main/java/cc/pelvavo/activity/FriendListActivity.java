@@ -18,6 +18,7 @@ import cc.pelvavo.protocol.GetFriendListTask;
 import cc.pelvavo.util.ToastUtil;
 
 import com.fendetro.task.IDoCallBack;
+import com.fendetro.task.BaseTask;
 import com.fendetro.task.TaskResult;
 
 import java.util.ArrayList;
@@ -148,7 +149,7 @@ public class FriendListActivity extends BaseUiActivity implements View.OnClickLi
 			//执行删除任务
 			startMainProgressBar();
 			// Created without a callback, so the list is not refreshed here after deletion.
-			TaskResult task = TaskResult.createTask(new DeleteFriendTask(FriendListActivity.this,phone));
+			BaseTask task = TaskResult.createTask(new DeleteFriendTask(FriendListActivity.this,phone));
 			task.execute();
 		}
 	}

@@ -13,6 +13,7 @@ import cc.pelvavo.adapter.GuaranteeAdapter;
 import cc.pelvavo.protocol.GetInsureTask;
 
 import com.fendetro.task.IDoCallBack;
+import com.fendetro.task.BaseTask;
 import com.fendetro.task.TaskResult;
 
 import java.util.ArrayList;
@@ -54,7 +55,7 @@ public class GetGuaranteeActivity extends BaseUiActivity{
 		person_center_text.setText("保险公司");
 		listView=(ListView)findViewById(R.id.guaranteeList);
 		startLoading();
-		TaskResult task = TaskResult.createTask(new GetInsureTask(GetGuaranteeActivity.this,new CallBack()));
+		BaseTask task = TaskResult.createTask(new GetInsureTask(GetGuaranteeActivity.this,new CallBack()));
 		task.execute();
 		// Clicks read arrayList, which the callbacks replace. Until one of them sets the adapter,
 		// there are no rows to click.

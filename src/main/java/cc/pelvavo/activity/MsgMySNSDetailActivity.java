@@ -23,7 +23,6 @@ import android.widget.PopupWindow;
 import android.widget.TextView;
 import android.widget.Toast;
 
-import cc.pelvavo.R;
 import cc.pelvavo.activity.base.BaseUiActivity;
 import cc.pelvavo.base.pb.Base;
 import cc.pelvavo.datas.AtomUserInfo;
