@@ -235,9 +235,13 @@ public class PublishRouteActivity extends BaseUiActivity implements
 				route_travel_radiobtn.setBackgroundResource(R.drawable.pb_travel_iv);
 			}
 		}
-		// Runs on every resume. In WORK mode it overwrites the start address and coordinates with
-		// the saved GPS fix, replacing any start picked earlier.
-		getStartLoaction();
+		// Back from a place picker the picked place stays; otherwise, in WORK mode, the start
+		// address and coordinates come from the saved GPS fix.
+		if (ACTIVITYRESULT) {
+			ACTIVITYRESULT = false;
+		} else {
+			getStartLoaction();
+		}
 	}
 
 	/**
