@@ -70,8 +70,14 @@ public class CarpoolServer {
 	}
 
 	/** The last SMS the gateway stand-in sent to a phone number (null if none). */
-	public static synchronized String lastSms(String mdn) {
-		return instance == null ? null : instance.outbox.get(mdn);
+	public static String lastSms(String mdn) {
+		CarpoolServer cs = instance;
+		if (cs == null) {
+			return null;
+		}
+		synchronized (cs) {
+			return cs.outbox.get(mdn);
+		}
 	}
 
 	// ------------------------------------------------------------------ state
@@ -125,6 +131,12 @@ public class CarpoolServer {
 		handlers.put(ngLabel + "/" + action, h);
 	}
 
+	/**
+	 * The ad service's address (BaseUtil.ADS_SERVER, another host through the same proxy): its banner
+	 * and app lists are answered with no ads, a reply of only BaseResponse 200.
+	 */
+	static final String ADS_PATH = "/apprecommend/adsservice";
+
 	void exchange(HttpExchange ex) throws IOException {
 		try {
 			URI u = ex.getRequestURI();
@@ -134,7 +146,8 @@ public class CarpoolServer {
 			byte[] out;
 			synchronized (this) {
 				base = "http://" + host;
-				out = "POST".equals(ex.getRequestMethod()) ? dispatch(body) : get(u, type);
+				out = !"POST".equals(ex.getRequestMethod()) ? get(u, type)
+						: u.getPath().equals(ADS_PATH) ? baseOnly(200, "成功") : dispatch(body);
 			}
 			if (out == null) {
 				ex.sendResponseHeaders(404, -1);
@@ -215,8 +228,14 @@ public class CarpoolServer {
 		return res(b, 403, "请先登录");
 	}
 
-	/** The known, registered user who sent the request (from its BaseAtomInfo); notes where it is. */
+	/** The registered (verified) user who sent the request, or null. */
 	User caller(Message req) {
+		User u = sender(req);
+		return u != null && u.valid ? u : null;
+	}
+
+	/** The known user who sent the request (from its BaseAtomInfo), verified or not; notes where it is. */
+	User sender(Message req) {
 		for (FieldDescriptor f : req.getDescriptorForType().getFields()) {
 			if (f.getJavaType() == FieldDescriptor.JavaType.MESSAGE
 					&& f.getMessageType().getName().equals("BaseAtomInfo")) {
@@ -706,7 +725,7 @@ public class CarpoolServer {
 	}
 
 	Message.Builder validate(UserProto.ValidateRequest r) {
-		User u = caller(r);
+		User u = sender(r);
 		if (u == null) {
 			return res(UserProto.ValidateResponse.newBuilder(), 404, "请先提交手机号");
 		}
