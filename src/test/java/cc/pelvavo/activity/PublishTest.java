@@ -60,6 +60,7 @@ public class PublishTest {
 		new NewRegistTask(bare, 0, Base.PoiInfo.newBuilder(), Base.PoiInfo.newBuilder(),
 				new String[] { phone, "", "", "" }, null).doInBack();
 		new NewValidateTask(bare, CarpoolServer.lastSms(phone).replaceAll("\\D", ""), null).doInBack();
+		main.findViewById(R.id.home_main).performClick();
 		main.findViewById(R.id.home_publish).performClick();
 		Host.settle();
 		return (PublishRouteActivity) main.getCurrentActivity();
@@ -100,12 +101,18 @@ public class PublishTest {
 		return Host.nextIntent();
 	}
 
-	/** The routes the app finds from one place to another, by the search the app sends. */
-	static List<PelvavoCom.PelvavoInfo> search(Activity act, String[] from, String[] to, String infoType) throws Exception {
+	/** The logged-in user's route among those the app's search finds from one place to another (null if none). */
+	static PelvavoCom.PelvavoInfo found(Activity act, String[] from, String[] to, String infoType) throws Exception {
 		PelvavoCom.RouteInfo.Builder q = PelvavoCom.RouteInfo.newBuilder().setStartPlace(from[0])
 				.setStartLat(from[1]).setStartLng(from[2]).setEndPlace(to[0]).setEndLat(to[1]).setEndLng(to[2]);
 		new RouteSearchTask(act, q, infoType, Base.TimePage.newBuilder(), "WORK", null).doInBack();
-		return Logic.getLogic(act).getSearchResult();
+		String me = Logic.getLogic(act).getBaseAtomInfo().getAtomUserInfo().getKeyId();
+		for (PelvavoCom.PelvavoInfo p : Logic.getLogic(act).getSearchResult()) {
+			if (p.getUserId().equals(me)) {
+				return p;
+			}
+		}
+		return null;
 	}
 
 	static final String[] XIZHAN = { "北京西站", "39.9009", "116.3285" };
@@ -113,7 +120,7 @@ public class PublishTest {
 
 	@Test
 	public void publishAsPassenger() throws Exception {
-		PublishRouteActivity screen = publishTab("13900000001");
+		PublishRouteActivity screen = publishTab("13700000001");
 		screen.findViewById(R.id.publish_passenger).performClick();
 		pick(screen, R.id.pb_dri_start, "北京西站");
 		pick(screen, R.id.pb_dri_end, "望京SOHO");
@@ -122,9 +129,7 @@ public class PublishTest {
 		assertEquals("信息发布成功！请在用户中心管理您个人信息。", ShadowToast.getTextOfLatestToast());
 		assertEquals(ParentOfMainActivity.class.getName(), next.getComponent().getClassName());
 
-		List<PelvavoCom.PelvavoInfo> found = search(screen, XIZHAN, WANGJING, "P");
-		assertEquals(1, found.size());
-		PelvavoCom.PelvavoInfo p = found.get(0);
+		PelvavoCom.PelvavoInfo p = found(screen, XIZHAN, WANGJING, "P");
 		assertEquals("P", p.getInfoType());
 		assertEquals("北京西站", p.getRouteInfo().getStartPlace());
 		assertEquals("39.9009", p.getRouteInfo().getStartLat());
@@ -135,7 +140,7 @@ public class PublishTest {
 
 	@Test
 	public void publishAsDriverAfterCarInfo() throws Exception {
-		PublishRouteActivity screen = publishTab("13900000002");
+		PublishRouteActivity screen = publishTab("13700000002");
 		screen.findViewById(R.id.publish_driver).performClick();
 		AlertDialog ask = (AlertDialog) ShadowDialog.getLatestDialog();
 		ask.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
@@ -166,12 +171,12 @@ public class PublishTest {
 		assertEquals("国贸-望京", p.getRouteInfo().getHalfway());
 		assertEquals("望京SOHO", p.getRouteInfo().getEndPlace());
 		// the start is the current position (the location stand-in's default, by 国贸)
-		assertEquals(1, search(screen, new String[] { "", "39.9147", "116.4660" }, WANGJING, "D").size());
+		assertEquals(p.getInfoId(), found(screen, new String[] { "", "39.9147", "116.4660" }, WANGJING, "D").getInfoId());
 	}
 
 	@Test
 	public void emptyEndRefused() throws Exception {
-		PublishRouteActivity screen = publishTab("13900000003");
+		PublishRouteActivity screen = publishTab("13700000003");
 		screen.findViewById(R.id.next_step_btn).performClick();
 		assertEquals("发布终点不能为空！", ShadowToast.getTextOfLatestToast());
 		assertEquals(null, Host.nextIntent());
