@@ -80,6 +80,17 @@ public class CarpoolServer {
 		}
 	}
 
+	/** The suggestions received so far, oldest first, each "userId (from): content". */
+	public static List<String> feedback() {
+		CarpoolServer cs = instance;
+		if (cs == null) {
+			return Collections.emptyList();
+		}
+		synchronized (cs) {
+			return new ArrayList<>(cs.feedback);
+		}
+	}
+
 	// ------------------------------------------------------------------ state
 
 	static final class User {
