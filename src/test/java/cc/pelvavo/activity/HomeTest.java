@@ -1,0 +1,170 @@
+package cc.pelvavo.activity;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
+import android.app.ActivityThread;
+import android.app.Instrumentation;
+import android.app.TabActivity;
+import android.content.Intent;
+import android.content.SharedPreferences;
+import android.graphics.Point;
+import android.os.SystemClock;
+import android.view.MotionEvent;
+import android.view.View;
+import android.widget.ListView;
+import android.widget.TextView;
+
+import cc.pelvavo.activity.base.BaseUiActivity;
+import cc.pelvavo.base.pb.Base;
+import cc.pelvavo.datas.Logic;
+import cc.pelvavo.host.Host;
+import cc.pelvavo.protocol.DriverFaBuPelvavoTask;
+import cc.pelvavo.protocol.NewRegistTask;
+import cc.pelvavo.protocol.NewValidateTask;
+
+import carpool.stub.CarpoolServer;
+
+import com.baidu.mapapi.map.ItemizedOverlay;
+import com.baidu.mapapi.map.MapView;
+import com.baidu.mapapi.map.Overlay;
+import com.baidu.mapapi.map.OverlayItem;
+import com.baidu.platform.comapi.basestruct.GeoPoint;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import java.util.List;
+
+/** The Home tab from the program's start, against the server stand-in. */
+@RunWith(RobolectricTestRunner.class)
+public class HomeTest {
+	/** A bare screen for the Tasks to run from. */
+	public static class Screen extends BaseUiActivity {
+	}
+
+	static int n;
+
+	/**
+	 * Made earlier through the app's own Tasks: a woman who publishes a route near the location,
+	 * then a man who stays signed in. Returns her name.
+	 */
+	static String publisherAndViewer() throws Exception {
+		n++;
+		Host.startServer();
+		BaseUiActivity a = Robolectric.buildActivity(Screen.class).get();
+		String anna = "Anna" + n;
+		register(a, "1390000100" + n, anna, "F");
+		String[] route = { Logic.getLogic(a).getBaseAtomInfo().getAtomUserInfo().getKeyId(), "1", "D",
+				"2026-12-20 08:00", "", "1390000100" + n, "", "S", "3", "WORK", "", "", "", "", "" };
+		new DriverFaBuPelvavoTask(a, route, new Object[] { "国贸大厦", "39.9150", "116.4665", "中关村广场",
+				"39.9897", "116.3225", "" }, null).doInBack();
+		register(a, "1390000200" + n, "Bob" + n, "M");
+		return anna;
+	}
+
+	static void register(BaseUiActivity a, String mdn, String nick, String sex) throws Exception {
+		new NewRegistTask(a, 0, Base.PoiInfo.newBuilder(), Base.PoiInfo.newBuilder(),
+				new String[] { mdn, nick, sex, "" }, null).doInBack();
+		new NewValidateTask(a, CarpoolServer.lastSms(mdn).replaceAll("\\D", ""), null).doInBack();
+	}
+
+	static HomeActivity home(Activity main) {
+		return (HomeActivity) ((TabActivity) main).getLocalActivityManager().getCurrentActivity();
+	}
+
+	static void tap(MapView map, GeoPoint at) throws Exception {
+		Point p = map.getProjection().toPixels(at, null);
+		long t = SystemClock.uptimeMillis();
+		map.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, p.x, p.y - 5, 0));
+		map.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_UP, p.x, p.y - 5, 0));
+		Host.settle();
+	}
+
+	@Test
+	public void nearbyRoutesAreListedAndMarked() throws Exception {
+		String anna = publisherAndViewer();
+		HomeActivity home = home(Host.launch());
+
+		ListView list = (ListView) home.findViewById(R.id.home_listView);
+		boolean hers = false;
+		for (int i = 0; i < home.adapter.getCount(); i++) {
+			View row = home.adapter.getView(i, null, list);
+			hers |= anna.equals(((TextView) row.findViewById(R.id.tv_main_item_name)).getText().toString())
+					&& "国贸大厦".equals(((TextView) row.findViewById(R.id.tv_main_item_start)).getText().toString());
+		}
+		assertTrue(hers);
+		int markers = 0;
+		for (Overlay o : home.getMapView().getOverlays()) {
+			if (o instanceof cc.pelvavo.View.RouteOverItem) {
+				markers += ((ItemizedOverlay<?>) o).size();
+			}
+		}
+		assertEquals(home.adapter.getCount(), markers);
+	}
+
+	@Test
+	public void nearbyPeopleAreMarkedBySexAndOpenTheirProfile() throws Exception {
+		String anna = publisherAndViewer();
+		HomeActivity home = home(Host.launch());
+		home.findViewById(R.id.icon_person).performClick();
+		Host.settle();
+
+		MapView map = home.getMapView();
+		HomeActivity.FemailUserOverItem women = null;
+		for (Overlay o : map.getOverlays()) {
+			if (o instanceof HomeActivity.FemailUserOverItem) {
+				women = (HomeActivity.FemailUserOverItem) o;
+			} else if (o instanceof HomeActivity.MailUserOverItem) {
+				for (Base.UserInfo u : ((HomeActivity.MailUserOverItem) o).list) {
+					assertEquals("M", u.getSex());
+					assertTrue(!u.getNickName().equals("Bob" + n));
+				}
+			}
+		}
+		assertNotNull(women);
+		List<OverlayItem> items = women.getAllItem();
+		int k = 0;
+		while (!women.list.get(k).getNickName().equals(anna)) {
+			k++;
+		}
+		assertEquals("F", items.get(k).getTitle());
+
+		tap(map, items.get(k).getPoint());
+		View pop = home.mPopView;
+		String shown = ((TextView) pop.findViewById(R.id.nickname)).getText().toString();
+		assertTrue(shown.startsWith("Anna"));
+		pop.findViewById(R.id.pop_logo).performClick();
+		assertEquals(UserInfoDetailActivity.class.getName(), Host.nextIntent().getComponent().getClassName());
+		assertEquals(shown, Logic.getLogic(home).getCurrentUserInfo().getNickName());
+	}
+
+	@Test
+	public void aCityPickChangesTheCity() throws Exception {
+		Activity main = Host.launch();
+		HomeActivity home = home(main);
+		home.findViewById(R.id.home_text).performClick();
+		Activity hot = Host.next();
+		assertTrue(Host.texts(hot.getWindow().getDecorView()).contains("上海市"));
+		((ListView) hot.findViewById(R.id.listview)).performItemClick(null, 2, 2);
+
+		Intent back = Host.nextIntent();
+		assertEquals(Logic.getMainActivity().getName(), back.getComponent().getClassName());
+		assertEquals("上海市", Logic.getLogic(home).getCurrCityInfo().getCityName());
+		SharedPreferences location = home.getSharedPreferences("Location", 0);
+		assertEquals("31.2304", location.getString("Lat", ""));
+		// back on the main screen, the Home tab follows the new city
+		Instrumentation in = ((ActivityThread) RuntimeEnvironment.getActivityThread()).getInstrumentation();
+		in.callActivityOnPause(main);
+		in.callActivityOnNewIntent(main, back);
+		in.callActivityOnResume(main);
+		Host.settle();
+		assertEquals("拼车-上海市", ((TextView) home.findViewById(R.id.title_name)).getText().toString());
+		assertEquals(31230400, home.getMapView().getMapCenter().getLatitudeE6());
+	}
+}
