@@ -129,6 +129,8 @@ public class CityHotActivity extends BaseBaiduMapSearchActivity implements Const
 							CityHotActivity.this.finish();
 						} else {
 							et.putString("locationTrue", "Y");
+							et.putString("Lat", String.valueOf(Logic.getLogic(CityHotActivity.this).getCurrLat()));
+							et.putString("Lng", String.valueOf(Logic.getLogic(CityHotActivity.this).getCurrLng()));
 							et.commit();
 							Intent intent = new Intent();
 							intent.setClass(CityHotActivity.this, Logic.getMainActivity());
