@@ -1,6 +1,7 @@
 package cc.pelvavo.activity;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
@@ -62,16 +63,16 @@ public class HomeTest {
 		register(a, "1390000100" + n, anna, "F");
 		String[] route = { Logic.getLogic(a).getBaseAtomInfo().getAtomUserInfo().getKeyId(), "1", "D",
 				"2026-12-20 08:00", "", "1390000100" + n, "", "S", "3", "WORK", "", "", "", "", "" };
-		new DriverFaBuPelvavoTask(a, route, new Object[] { "国贸大厦", "39.9150", "116.4665", "中关村广场",
-				"39.9897", "116.3225", "" }, null).doInBack();
+		assertFalse(new DriverFaBuPelvavoTask(a, route, new Object[] { "国贸大厦", "39.9150", "116.4665", "中关村广场",
+				"39.9897", "116.3225", "" }, null).doInBack().error());
 		register(a, "1390000200" + n, "Bob" + n, "M");
 		return anna;
 	}
 
 	static void register(BaseUiActivity a, String mdn, String nick, String sex) throws Exception {
-		new NewRegistTask(a, 0, Base.PoiInfo.newBuilder(), Base.PoiInfo.newBuilder(),
-				new String[] { mdn, nick, sex, "" }, null).doInBack();
-		new NewValidateTask(a, CarpoolServer.lastSms(mdn).replaceAll("\\D", ""), null).doInBack();
+		assertFalse(new NewRegistTask(a, 0, Base.PoiInfo.newBuilder(), Base.PoiInfo.newBuilder(),
+				new String[] { mdn, nick, sex, "" }, null).doInBack().error());
+		assertFalse(new NewValidateTask(a, CarpoolServer.lastSms(mdn).replaceAll("\\D", ""), null).doInBack().error());
 	}
 
 	static HomeActivity home(Activity main) {
