@@ -11,6 +11,7 @@ import cc.pelvavo.activity.base.BaseUiActivity;
 import cc.pelvavo.adapter.SetPushMessageAdapter;
 import cc.pelvavo.datas.BaseAtomInfo;
 import cc.pelvavo.datas.Logic;
+import cc.pelvavo.datas.util.PelvavoUtil;
 import cc.pelvavo.protocol.SettingTask;
 
 import com.fendetro.task.IDoCallBack;
@@ -73,18 +74,18 @@ public class SetPushMessageActivity extends BaseUiActivity implements View.OnCli
 		person_center_text = (TextView) findViewById(R.id.person_center_text);
 		person_center_text.setText("推送设置");
 		statue=new String[3];
-		// A null status counts as enabled ("Y").
-		if(userInfo.getAtomUserInfo().getPrivateStatus()!=null){
+		// A null or empty status (AtomUserInfo starts with "") counts as enabled ("Y").
+		if(PelvavoUtil.ifNull(userInfo.getAtomUserInfo().getPrivateStatus())){
 			statue[0]=userInfo.getAtomUserInfo().getPrivateStatus();
 		}else{
 			statue[0]="Y";
 		}
-		if(userInfo.getAtomUserInfo().getPickupStatus()!=null){
+		if(PelvavoUtil.ifNull(userInfo.getAtomUserInfo().getPickupStatus())){
 			statue[1]=userInfo.getAtomUserInfo().getPickupStatus();
 		}else{
 			statue[1]="Y";
 		}
-		if(userInfo.getAtomUserInfo().getPushStatus()!=null){
+		if(PelvavoUtil.ifNull(userInfo.getAtomUserInfo().getPushStatus())){
 			statue[2]=userInfo.getAtomUserInfo().getPushStatus();
 		}else{
 			statue[2]="Y";
@@ -92,7 +93,6 @@ public class SetPushMessageActivity extends BaseUiActivity implements View.OnCli
 		listView = (ListView) findViewById(R.id.pushList);
 		adapter = new SetPushMessageAdapter(this, values,statue);
 		listView.setAdapter(adapter);
-		// An empty status stays "" in statue but leaves the working value at "Y".
 		if(statue[0]!=null&&!statue[0].equals("")){
 			privateStatue=statue[0];
 		}

@@ -56,6 +56,7 @@ public class SettingsTest {
 		Activity set = open(SetActivity.class);
 		Activity push = click(set, R.id.messageSet);
 		ListView rows = (ListView) push.findViewById(R.id.pushList);
+		assertEquals(R.drawable.on_pressed, background(rows, 0, R.id.push_checked0));
 		rows.getChildAt(0).findViewById(R.id.push_unchecked0).performClick();
 		push.findViewById(R.id.person_left_btn).performClick();
 		Host.settle();
