@@ -270,7 +270,7 @@ public class CompleteUserCarInfoActivity extends BaseUiActivity implements
 		case R.id.edit_btn:
 			// 发送请求，修改车辆信息
 			getValue();
-			String str[] = { "", "", "" };
+			String str[] = { "", "", "", "", "", "" };
 			// An empty number or type stops submission before the format check.
 			if (car_num == null || car_num.length() < 1 || carType == null
 					|| carType.length() < 1) {

@@ -103,6 +103,7 @@ public class CarTypeTask implements ITaskCallBack, IProtobufParser {
 			String s2 = r.getCarInfoList().get(i + 1).getSpell();
 			logic.getCarTypes().add(r.getCarInfoList().get(i));
 			if (!s1.equals(s2)) {
+				temp1 = Base.CarType.newBuilder();
 				temp1.setTypeName(s2);
 				temp1.setSpell("flag");
 				logic.getCarTypes().add(temp1.build());
