@@ -38,9 +38,9 @@ import org.robolectric.shadows.ShadowEnvironment;
 import org.robolectric.shadows.ShadowToast;
 
 /**
- * From the start, logged in: my car (EditCarInfo, as Me → 爱车信息 opens it) gets its type from the
- * brand and model lists the server stand-in serves, is saved, and another user sees it in
- * CarInfoActivity (the profile's "Ta的爱车").
+ * From the start, logged in, Me → 爱车信息 (EditCarInfo): the car gets its type from the brand and
+ * model lists the server stand-in serves, is saved, and another user sees it in CarInfoActivity
+ * (what the profile's "Ta的爱车" row opens, with that user as the current one).
  */
 @RunWith(RobolectricTestRunner.class)
 public class CarTest {
@@ -50,6 +50,7 @@ public class CarTest {
 	}
 
 	BaseUiActivity bare;
+	ParentOfMainActivity main;
 	/** The rows of the brand list, of the model list, and the model list's title, as pickType saw them. */
 	List<List<String>> seen = new ArrayList<List<String>>();
 
@@ -64,14 +65,18 @@ public class CarTest {
 
 	/** From the start, logged in as a new user. Returns the user's id. */
 	String start(String phone, String nick) throws Exception {
-		Host.launch();
+		main = (ParentOfMainActivity) Host.launch();
 		bare = Robolectric.buildActivity(Bare.class).get();
 		return register(phone, nick);
 	}
 
-	/** My car, as Me → 爱车信息 opens it. */
-	static EditCarInfo myCar() throws Exception {
-		return (EditCarInfo) Host.open(new Intent(RuntimeEnvironment.getApplication(), EditCarInfo.class));
+	/** Me → 爱车信息. */
+	EditCarInfo myCar() throws Exception {
+		main.findViewById(R.id.home_personInfo).performClick();
+		Host.settle();
+		((ListView) main.getLocalActivityManager().getCurrentActivity().findViewById(R.id.user_info))
+				.performItemClick(null, 1, 1);
+		return (EditCarInfo) Host.next();
 	}
 
 	static List<String> rows(Activity list) {
