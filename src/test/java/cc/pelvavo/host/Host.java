@@ -13,6 +13,7 @@ import android.widget.TextView;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Map;
 import java.util.concurrent.ThreadPoolExecutor;
 
 import org.robolectric.Robolectric;
@@ -24,7 +25,7 @@ import carpool.stub.CarpoolServer;
 /**
  * Host side of the start and the tests: the server stand-in in-process, the app pointed at it
  * through its proxy setting, the launcher activity started, and the main looper and AsyncTasks
- * driven until nothing moves.
+ * driven until nothing moves (the app's own threads included).
  */
 public class Host {
 
@@ -76,13 +77,27 @@ public class Host {
 		for (int still = 0; still < 3;) {
 			shadowOf(Looper.getMainLooper()).idle();
 			if (pool.getTaskCount() != pool.getCompletedTaskCount()
-					|| !shadowOf(Looper.getMainLooper()).isIdle()) {
+					|| !shadowOf(Looper.getMainLooper()).isIdle() || appThreadRunning()) {
 				still = 0;
 			} else {
 				still++;
 			}
 			Thread.sleep(10);
 		}
+	}
+
+	/** Whether a thread of the app's own (an image load, an ad request) is running app code. */
+	static boolean appThreadRunning() {
+		for (Map.Entry<Thread, StackTraceElement[]> t : Thread.getAllStackTraces().entrySet()) {
+			if (t.getKey() != Thread.currentThread() && t.getKey().getState() == Thread.State.RUNNABLE) {
+				for (StackTraceElement frame : t.getValue()) {
+					if (frame.getClassName().matches("(cc\\.pelvavo|com\\.(fendetro|baidu|mingyi))\\..*")) {
+						return true;
+					}
+				}
+			}
+		}
+		return false;
 	}
 
 	/** The texts of the TextViews (buttons included) shown under a view. */
