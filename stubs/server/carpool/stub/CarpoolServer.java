@@ -164,6 +164,9 @@ public class CarpoolServer {
 				ex.sendResponseHeaders(404, -1);
 			} else {
 				ex.getResponseHeaders().set("Content-Type", type[0]);
+				// this server drops a connection idle for 30 s; the app's client (stale check off) would
+				// reuse it and fail, so it is told to keep one 10 s at most
+				ex.getResponseHeaders().set("Keep-Alive", "timeout=10");
 				ex.sendResponseHeaders(200, out.length);
 				ex.getResponseBody().write(out);
 			}
