@@ -109,10 +109,10 @@ public class UserPathActivity extends BaseUiActivity implements InterfaceUtil,Vi
         listview.setDivider(this.getResources().getDrawable(R.color.gray));
         listview.setDividerHeight(1);
         Logic logic=Logic.getLogic(this);
-        // Starts from the route list held by Logic. A null or empty list is replaced by a new list
-        // of its own.
+        // Starts from the route list held by Logic, which the tabs refill. Only a null list is
+        // replaced by a new list of its own.
         list=logic.getUserPath_list();
-        if(list==null||list.size()<1){
+        if(list==null){
         	list=new ArrayList<PelvavoCom.CommInfo>();
         }
         adapter=new ReListAdapter(this, list);
@@ -193,8 +193,7 @@ public class UserPathActivity extends BaseUiActivity implements InterfaceUtil,Vi
                 }
                logic.getUserPath_list().addAll(pelvavoInfo);
             }
-            // The adapter is rebuilt over list, which is the Logic list itself when it was
-            // non-empty at start.
+            // The adapter is rebuilt over list, which is the Logic list itself.
             adapter=new ReListAdapter(UserPathActivity.this, list);
             listview.setAdapter(adapter);
         }
