@@ -13,7 +13,7 @@ import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.drawable.BitmapDrawable;
 import android.os.Environment;
-import android.view.View;
+import android.view.KeyEvent;
 import android.widget.EditText;
 import android.widget.ImageView;
 import android.widget.ListView;
@@ -30,6 +30,7 @@ import cc.pelvavo.protocol.EditCarInfoTask;
 import cc.pelvavo.protocol.HistoryRouteTask;
 import cc.pelvavo.protocol.NewRegistTask;
 import cc.pelvavo.protocol.NewValidateTask;
+import cc.pelvavo.util.ImageUtil;
 
 import carpool.stub.CarpoolServer;
 
@@ -139,6 +140,10 @@ public class MeTest {
 		// the uploaded 200x200 avatar, fetched from the server through the picture cache
 		assertEquals(200, ((BitmapDrawable) ((ImageView) me.findViewById(R.id.infor_pic)).getDrawable()).getBitmap()
 				.getWidth());
+		me.findViewById(R.id.infor_pic).performClick();
+		assertTrue(ImageUtil.popupWindow.isShowing());
+		me.onKeyDown(KeyEvent.KEYCODE_BACK, new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK));
+		assertFalse(ImageUtil.popupWindow.isShowing());
 		edit = row(me, R.id.user_info, 0);
 		List<String> shown = texts(edit);
 		assertTrue(shown.toString(), shown.contains("li@example.com") && shown.contains("每天七点出发") && shown.contains("国贸大厦"));
