@@ -39,8 +39,15 @@ public class SearchTest {
 
 	/** The app from its start, then Home's search bar. */
 	static PathSearchActivity openSearch() throws Exception {
-		TabActivity main = (TabActivity) Host.launch();
-		Activity home = main.getLocalActivityManager().getCurrentActivity();
+		Activity main = Host.launch();
+		// after an earlier test the splash was seen still waiting for its task when launch returned
+		for (int i = 0; i < 100 && !(main instanceof TabActivity); i++) {
+			Thread.sleep(50);
+			Host.settle();
+			Activity next = Host.next();
+			main = next != null ? next : main;
+		}
+		Activity home = ((TabActivity) main).getLocalActivityManager().getCurrentActivity();
 		home.findViewById(R.id.search).performClick();
 		return (PathSearchActivity) Host.next();
 	}
@@ -54,8 +61,8 @@ public class SearchTest {
 	public void publishedRouteIsFoundListedAndMapped() throws Exception {
 		PathSearchActivity screen = openSearch();
 		screen.findViewById(R.id.travel).performClick();
-		((EditText) screen.findViewById(R.id.home_start)).setText("北京");
-		((EditText) screen.findViewById(R.id.home_end)).setText("天津");
+		((EditText) screen.findViewById(R.id.home_start)).setText("杭州");
+		((EditText) screen.findViewById(R.id.home_end)).setText("宁波");
 		screen.findViewById(R.id.driver).performClick();
 
 		// nothing published yet: the screen offers to publish instead
@@ -73,7 +80,7 @@ public class SearchTest {
 		String me = Logic.getLogic(screen).getBaseAtomInfo().getAtomUserInfo().getKeyId();
 		String[] info = { me, "", "D", "2013-05-01 08:00", "", phone, "", "S", "3", "TRAVEL", "", "",
 				String.valueOf(System.currentTimeMillis()), "", "" };
-		Object[] route = { "北京国贸", 39.915, 116.4665, "天津站", 39.1363, 117.2105, "" };
+		Object[] route = { "杭州东站", 30.2906, 120.2126, "宁波站", 29.8625, 121.5394, "" };
 		TaskResult.createTask(new DriverFaBuPelvavoTask(screen, info, route, null)).execute();
 		Host.settle();
 
