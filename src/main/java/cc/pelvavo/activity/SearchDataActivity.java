@@ -102,11 +102,12 @@ public class SearchDataActivity extends BaseUiActivity implements InterfaceUtil,
 	}
 
 	/**
-	 * Wraps each PelvavoInfo in order with msgType "P". Empty input gives an empty list.
+	 * Wraps each PelvavoInfo in order with msgType "P". Empty or null input (no search yet) gives
+	 * an empty list.
 	 */
 	ArrayList<CommInfo> getComminfo(List<PelvavoInfo> pelvavo) {
 		ArrayList<CommInfo> list = new ArrayList<CommInfo>();
-		for (int i = 0; i < pelvavo.size(); i++) {
+		for (int i = 0; pelvavo != null && i < pelvavo.size(); i++) {
 			CommInfo.Builder builder = CommInfo.newBuilder();
 			builder.setPelvavoInfo(pelvavo.get(i));
 			builder.setMsgType("P");
