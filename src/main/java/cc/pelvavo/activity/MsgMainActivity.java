@@ -26,7 +26,7 @@ public class MsgMainActivity extends ActivityGroup implements View.OnClickListen
 			MsgMyTipActivity.class };
 	View tabline;
 	LinearLayout container;
-	TextView snsNum, tipNum;
+	TextView msgNew, snsNum, tipNum;
 	IndexViewHolder tabHolder;
 	int page = -1;
 
@@ -36,6 +36,7 @@ public class MsgMainActivity extends ActivityGroup implements View.OnClickListen
 		setContentView(R.layout.message_center);
 		tabline = findViewById(R.id.tabline);
 		container = (LinearLayout) findViewById(R.id.containerBody);
+		msgNew = (TextView) findViewById(R.id.msg_new);
 		snsNum = (TextView) findViewById(R.id.snsNum);
 		tipNum = (TextView) findViewById(R.id.tipNum);
 		findViewById(R.id.recommend).setOnClickListener(this);
@@ -94,6 +95,7 @@ public class MsgMainActivity extends ActivityGroup implements View.OnClickListen
 
 	void showNum() {
 		Logic logic = Logic.getLogic(this);
+		setNum(msgNew, logic.getUnreadMessageNum(0));
 		setNum(snsNum, logic.getUnreadMessageNum(1));
 		setNum(tipNum, logic.getUnreadMessageNum(2));
 	}
