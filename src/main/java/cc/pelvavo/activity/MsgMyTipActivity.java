@@ -185,7 +185,7 @@ public class MsgMyTipActivity extends BaseUiActivity {
 			// list and notify the adapter.
 			if (adapter == null) {
 				if(msgList.size()>5){
-					listview.setHeaderFooterMode(1);
+					listview.setHeaderFooterMode(3);
 				}
 				adapter = new MyTipAdapter(MsgMyTipActivity.this, msgList,true);
 				listview.setAdapter(adapter);

@@ -28,6 +28,7 @@ import android.widget.ListView;
 import android.widget.PopupWindow;
 import android.widget.TextView;
 
+import cc.pelvavo.View.BaseListView;
 import cc.pelvavo.activity.base.BaseUiActivity;
 import cc.pelvavo.base.pb.Base;
 import cc.pelvavo.datas.AtomUserInfo;
@@ -303,7 +304,7 @@ public class MessagesTest {
 	}
 
 	@Test
-	public void joinRequestListedAsTip() throws Exception {
+	public void joinRequestsListedAsTipsPageByPage() throws Exception {
 		start();
 		String idA = register("13655550031", "甲");
 		publishRoute("13655550031", "天安门", "39.908", "116.397", "中关村", "39.983", "116.316", "");
@@ -311,14 +312,24 @@ public class MessagesTest {
 		List<PelvavoCom.CommInfo> mine = (List<PelvavoCom.CommInfo>) new HistoryRouteTask(bare, idA, null, "M", null)
 				.doInBack().getData();
 		register("13655550032", "乙");
-		assertFalse(new MessageCreateTask(bare, new String[] { mine.get(0).getPelvavoInfo().getInfoId(), idA, "甲", "",
-				"D" }, null).doInBack().error());
+		for (int i = 0; i < 20; i++) {
+			assertFalse(new MessageCreateTask(bare, new String[] { mine.get(0).getPelvavoInfo().getInfoId(), idA, "甲",
+					"", "D" }, null).doInBack().error());
+		}
 
+		// 21 tips (20 join requests, the welcome): a page of 20, the footer brings the rest
 		login("13655550031");
 		Activity tips = messages(R.id.myTip);
-		List<String> rows = rows(inner(tips.findViewById(R.id.listView)));
-		assertEquals(2, rows.size());
+		ListView list = inner(tips.findViewById(R.id.listView));
+		List<String> rows = rows(list);
+		assertEquals(20, rows.size());
 		assertTrue(rows.get(0), rows.get(0).startsWith("小秘书提醒您|") && rows.get(0).contains("乙 想搭乘您的车：天安门→中关村"));
+		assertEquals(BaseListView.HEADFOOTMODE, (int) ReflectionHelpers.getField(list, "currentMode"));
+		ReflectionHelpers.<BaseListView.OnRefreshListener>getField(list, "mOnFooterRefreshListener").onRefresh();
+		Host.settle();
+		rows = rows(list);
+		assertEquals(21, rows.size());
+		assertTrue(rows.get(20), rows.get(20).contains("欢迎加入拼车"));
 	}
 
 	@Test
