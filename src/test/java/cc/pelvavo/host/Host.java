@@ -14,7 +14,9 @@ import android.widget.TextView;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
+import java.util.concurrent.Executor;
 import java.util.concurrent.ThreadPoolExecutor;
+import java.util.concurrent.atomic.AtomicInteger;
 
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
@@ -31,6 +33,7 @@ public class Host {
 
 	/** Starts the server stand-in on a free port and points the app's HTTP proxy at it. */
 	public static int startServer() throws Exception {
+		countTasks();
 		int port = CarpoolServer.start(0);
 		System.setProperty("http.proxyHost", "127.0.0.1");
 		System.setProperty("http.proxyPort", String.valueOf(port));
@@ -71,12 +74,51 @@ public class Host {
 		return shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
 	}
 
+	/** AsyncTasks executed whose background part (which posts the result) has not ended yet. */
+	static final AtomicInteger TASKS = new AtomicInteger();
+
+	/**
+	 * Has AsyncTask.execute() go through TASKS: the pool's own counts miss a task while it is
+	 * handed to a worker, so under load settle could return before a task's result.
+	 */
+	static void countTasks() {
+		final Executor serial = ReflectionHelpers.getStaticField(AsyncTask.class, "sDefaultExecutor");
+		if (serial instanceof CountingExecutor) {
+			return;
+		}
+		AsyncTask.setDefaultExecutor(new CountingExecutor(serial));
+	}
+
+	static class CountingExecutor implements Executor {
+		final Executor serial;
+
+		CountingExecutor(Executor serial) {
+			this.serial = serial;
+		}
+
+		@Override
+		public void execute(final Runnable task) {
+			TASKS.incrementAndGet();
+			serial.execute(new Runnable() {
+				@Override
+				public void run() {
+					try {
+						task.run();
+					} finally {
+						TASKS.decrementAndGet();
+					}
+				}
+			});
+		}
+	}
+
 	/** Runs the main looper and waits for AsyncTask work until both stay still. */
 	public static void settle() throws InterruptedException {
+		countTasks();
 		ThreadPoolExecutor pool = (ThreadPoolExecutor) AsyncTask.THREAD_POOL_EXECUTOR;
 		for (int still = 0; still < 3;) {
 			shadowOf(Looper.getMainLooper()).idle();
-			if (pool.getTaskCount() != pool.getCompletedTaskCount()
+			if (TASKS.get() > 0 || pool.getTaskCount() != pool.getCompletedTaskCount()
 					|| !shadowOf(Looper.getMainLooper()).isIdle() || appThreadRunning()) {
 				still = 0;
 			} else {
