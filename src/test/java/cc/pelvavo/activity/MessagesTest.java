@@ -269,8 +269,9 @@ public class MessagesTest {
 		// the Messages tab opens on the recommended routes: B's route, now seen
 		Activity recommend = messages(R.id.recommend);
 		ListView routes = inner(recommend.findViewById(R.id.msg_listView));
-		assertEquals(1, routes.getAdapter().getCount() - ((HeaderViewListAdapter) routes.getAdapter()).getFootersCount());
-		assertTrue(rows(routes).get(0).contains("乙"));
+		List<String> rows = rows(routes);
+		assertEquals(1, rows.size());
+		assertTrue(rows.get(0), rows.get(0).contains("乙"));
 		Activity msg = recommend.getParent();
 		assertEquals(View.INVISIBLE, msg.findViewById(R.id.msg_new).getVisibility());
 		assertEquals("1", ((TextView) msg.findViewById(R.id.tipNum)).getText().toString());
