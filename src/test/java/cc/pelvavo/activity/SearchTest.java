@@ -39,15 +39,8 @@ public class SearchTest {
 
 	/** The app from its start, then Home's search bar. */
 	static PathSearchActivity openSearch() throws Exception {
-		Activity main = Host.launch();
-		// after an earlier test the splash was seen still waiting for its task when launch returned
-		for (int i = 0; i < 100 && !(main instanceof TabActivity); i++) {
-			Thread.sleep(50);
-			Host.settle();
-			Activity next = Host.next();
-			main = next != null ? next : main;
-		}
-		Activity home = ((TabActivity) main).getLocalActivityManager().getCurrentActivity();
+		TabActivity main = (TabActivity) Host.launch();
+		Activity home = main.getLocalActivityManager().getCurrentActivity();
 		home.findViewById(R.id.search).performClick();
 		return (PathSearchActivity) Host.next();
 	}
