@@ -12,6 +12,7 @@ import android.view.ViewGroup;
 import android.widget.TextView;
 
 import java.util.ArrayList;
+import java.util.Collection;
 import java.util.List;
 import java.util.Map;
 import java.util.concurrent.ThreadPoolExecutor;
@@ -71,13 +72,11 @@ public class Host {
 		return shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
 	}
 
-	/** Runs the main looper and waits for AsyncTask work until both stay still. */
+	/** Runs the main looper and waits for AsyncTask work and the app's threads until all stay still. */
 	public static void settle() throws InterruptedException {
-		ThreadPoolExecutor pool = (ThreadPoolExecutor) AsyncTask.THREAD_POOL_EXECUTOR;
 		for (int still = 0; still < 3;) {
 			shadowOf(Looper.getMainLooper()).idle();
-			if (pool.getTaskCount() != pool.getCompletedTaskCount()
-					|| !shadowOf(Looper.getMainLooper()).isIdle() || appThreadRunning()) {
+			if (asyncTaskPending() || !shadowOf(Looper.getMainLooper()).isIdle() || appThreadRunning()) {
 				still = 0;
 			} else {
 				still++;
@@ -86,15 +85,42 @@ public class Host {
 		}
 	}
 
-	/** Whether a thread of the app's own (an image load, an ad request) is running app code. */
+	/**
+	 * Whether an AsyncTask is queued or running. execute() goes through the serial executor, which
+	 * holds a task (mActive, mTasks) from execute() until its run ends; the pool alone does not show
+	 * a task it has handed to a worker thread that has not yet picked it up.
+	 */
+	static boolean asyncTaskPending() {
+		Object serial = AsyncTask.SERIAL_EXECUTOR;
+		synchronized (serial) {
+			if (ReflectionHelpers.getField(serial, "mActive") != null
+					|| !((Collection<?>) ReflectionHelpers.getField(serial, "mTasks")).isEmpty()) {
+				return true;
+			}
+		}
+		ThreadPoolExecutor pool = (ThreadPoolExecutor) AsyncTask.THREAD_POOL_EXECUTOR;
+		return pool.getTaskCount() != pool.getCompletedTaskCount();
+	}
+
+	/**
+	 * Whether a thread of the app's own (an image load, an ad request) is running app code, or has
+	 * just been started and runs no code yet. A thread asleep or waiting does not count.
+	 */
 	static boolean appThreadRunning() {
 		for (Map.Entry<Thread, StackTraceElement[]> t : Thread.getAllStackTraces().entrySet()) {
-			if (t.getKey() != Thread.currentThread() && t.getKey().getState() == Thread.State.RUNNABLE) {
-				for (StackTraceElement frame : t.getValue()) {
-					if (frame.getClassName().matches("(cc\\.pelvavo|com\\.(fendetro|baidu|mingyi))\\..*")) {
-						return true;
-					}
+			Thread thread = t.getKey();
+			if (thread == Thread.currentThread() || thread.getState() != Thread.State.RUNNABLE) {
+				continue;
+			}
+			boolean started = thread.getThreadGroup() != null && !"system".equals(thread.getThreadGroup().getName());
+			for (StackTraceElement frame : t.getValue()) {
+				if (frame.getClassName().matches("(cc\\.pelvavo|com\\.(fendetro|baidu|mingyi))\\..*")) {
+					return true;
 				}
+				started &= frame.getClassName().equals(Thread.class.getName());
+			}
+			if (started) {
+				return true;
 			}
 		}
 		return false;
