@@ -12,10 +12,11 @@ import android.view.ViewGroup;
 import android.widget.TextView;
 
 import java.util.ArrayList;
-import java.util.Collection;
 import java.util.List;
 import java.util.Map;
+import java.util.concurrent.Executor;
 import java.util.concurrent.ThreadPoolExecutor;
+import java.util.concurrent.atomic.AtomicInteger;
 
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
@@ -32,6 +33,7 @@ public class Host {
 
 	/** Starts the server stand-in on a free port and points the app's HTTP proxy at it. */
 	public static int startServer() throws Exception {
+		countTasks();
 		int port = CarpoolServer.start(0);
 		System.setProperty("http.proxyHost", "127.0.0.1");
 		System.setProperty("http.proxyPort", String.valueOf(port));
@@ -72,11 +74,55 @@ public class Host {
 		return shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
 	}
 
-	/** Runs the main looper and waits for AsyncTask work and the app's threads until all stay still. */
+	/** AsyncTasks executed whose background part (which posts the result) has not ended yet. */
+	static final AtomicInteger TASKS = new AtomicInteger();
+
+	/**
+	 * Has AsyncTask.execute() go through TASKS: the pool's own counts miss a task while it is
+	 * handed to a worker, so under load settle could return before a task's result.
+	 */
+	static void countTasks() {
+		final Executor serial = ReflectionHelpers.getStaticField(AsyncTask.class, "sDefaultExecutor");
+		if (serial instanceof CountingExecutor) {
+			return;
+		}
+		AsyncTask.setDefaultExecutor(new CountingExecutor(serial));
+	}
+
+	static class CountingExecutor implements Executor {
+		final Executor serial;
+
+		CountingExecutor(Executor serial) {
+			this.serial = serial;
+		}
+
+		@Override
+		public void execute(final Runnable task) {
+			TASKS.incrementAndGet();
+			serial.execute(new Runnable() {
+				@Override
+				public void run() {
+					try {
+						task.run();
+					} finally {
+						TASKS.decrementAndGet();
+					}
+				}
+			});
+		}
+	}
+
+	/**
+	 * Runs the main looper and waits for AsyncTask work, the app's threads and the sleeps the clock
+	 * has ended until all stay still.
+	 */
 	public static void settle() throws InterruptedException {
+		countTasks();
+		ThreadPoolExecutor pool = (ThreadPoolExecutor) AsyncTask.THREAD_POOL_EXECUTOR;
 		for (int still = 0; still < 3;) {
 			shadowOf(Looper.getMainLooper()).idle();
-			if (asyncTaskPending() || !shadowOf(Looper.getMainLooper()).isIdle() || appThreadRunning()) {
+			if (TASKS.get() > 0 || pool.getTaskCount() != pool.getCompletedTaskCount()
+					|| !shadowOf(Looper.getMainLooper()).isIdle() || appThreadRunning() || ShadowWaitingSleep.due()) {
 				still = 0;
 			} else {
 				still++;
@@ -86,30 +132,15 @@ public class Host {
 	}
 
 	/**
-	 * Whether an AsyncTask is queued or running. execute() goes through the serial executor, which
-	 * holds a task (mActive, mTasks) from execute() until its run ends; the pool alone does not show
-	 * a task it has handed to a worker thread that has not yet picked it up.
-	 */
-	static boolean asyncTaskPending() {
-		Object serial = AsyncTask.SERIAL_EXECUTOR;
-		synchronized (serial) {
-			if (ReflectionHelpers.getField(serial, "mActive") != null
-					|| !((Collection<?>) ReflectionHelpers.getField(serial, "mTasks")).isEmpty()) {
-				return true;
-			}
-		}
-		ThreadPoolExecutor pool = (ThreadPoolExecutor) AsyncTask.THREAD_POOL_EXECUTOR;
-		return pool.getTaskCount() != pool.getCompletedTaskCount();
-	}
-
-	/**
 	 * Whether a thread of the app's own (an image load, an ad request) is running app code, or has
-	 * just been started and runs no code yet. A thread asleep or waiting does not count.
+	 * just been started and runs no code yet. A thread asleep or waiting (in SystemClock.sleep too)
+	 * does not count.
 	 */
 	static boolean appThreadRunning() {
 		for (Map.Entry<Thread, StackTraceElement[]> t : Thread.getAllStackTraces().entrySet()) {
 			Thread thread = t.getKey();
-			if (thread == Thread.currentThread() || thread.getState() != Thread.State.RUNNABLE) {
+			if (thread == Thread.currentThread() || thread.getState() != Thread.State.RUNNABLE
+					|| ShadowWaitingSleep.SLEEPERS.containsKey(thread)) {
 				continue;
 			}
 			boolean started = thread.getThreadGroup() != null && !"system".equals(thread.getThreadGroup().getName());
