@@ -112,14 +112,17 @@ public class Host {
 		}
 	}
 
-	/** Runs the main looper and waits for AsyncTask work until both stay still. */
+	/**
+	 * Runs the main looper and waits for AsyncTask work, the app's threads and the sleeps the clock
+	 * has ended until all stay still.
+	 */
 	public static void settle() throws InterruptedException {
 		countTasks();
 		ThreadPoolExecutor pool = (ThreadPoolExecutor) AsyncTask.THREAD_POOL_EXECUTOR;
 		for (int still = 0; still < 3;) {
 			shadowOf(Looper.getMainLooper()).idle();
 			if (TASKS.get() > 0 || pool.getTaskCount() != pool.getCompletedTaskCount()
-					|| !shadowOf(Looper.getMainLooper()).isIdle() || appThreadRunning()) {
+					|| !shadowOf(Looper.getMainLooper()).isIdle() || appThreadRunning() || ShadowWaitingSleep.due()) {
 				still = 0;
 			} else {
 				still++;
@@ -128,15 +131,27 @@ public class Host {
 		}
 	}
 
-	/** Whether a thread of the app's own (an image load, an ad request) is running app code. */
+	/**
+	 * Whether a thread of the app's own (an image load, an ad request) is running app code, or has
+	 * just been started and runs no code yet. A thread asleep or waiting (in SystemClock.sleep too)
+	 * does not count.
+	 */
 	static boolean appThreadRunning() {
 		for (Map.Entry<Thread, StackTraceElement[]> t : Thread.getAllStackTraces().entrySet()) {
-			if (t.getKey() != Thread.currentThread() && t.getKey().getState() == Thread.State.RUNNABLE) {
-				for (StackTraceElement frame : t.getValue()) {
-					if (frame.getClassName().matches("(cc\\.pelvavo|com\\.(fendetro|baidu|mingyi))\\..*")) {
-						return true;
-					}
+			Thread thread = t.getKey();
+			if (thread == Thread.currentThread() || thread.getState() != Thread.State.RUNNABLE
+					|| ShadowWaitingSleep.SLEEPERS.containsKey(thread)) {
+				continue;
+			}
+			boolean started = thread.getThreadGroup() != null && !"system".equals(thread.getThreadGroup().getName());
+			for (StackTraceElement frame : t.getValue()) {
+				if (frame.getClassName().matches("(cc\\.pelvavo|com\\.(fendetro|baidu|mingyi))\\..*")) {
+					return true;
 				}
+				started &= frame.getClassName().equals(Thread.class.getName());
+			}
+			if (started) {
+				return true;
 			}
 		}
 		return false;
