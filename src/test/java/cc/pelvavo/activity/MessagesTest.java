@@ -35,7 +35,6 @@ import cc.pelvavo.datas.AtomUserInfo;
 import cc.pelvavo.datas.DataUtilLogic;
 import cc.pelvavo.datas.Logic;
 import cc.pelvavo.host.Host;
-import cc.pelvavo.host.ShadowWaitingSleep;
 import cc.pelvavo.pelvavo.pb.PelvavoCom;
 import cc.pelvavo.protocol.DriverFaBuPelvavoTask;
 import cc.pelvavo.protocol.HistoryRouteTask;
@@ -78,7 +77,7 @@ import org.robolectric.util.ReflectionHelpers;
  * in, and inviting a contact by SMS.
  */
 @RunWith(RobolectricTestRunner.class)
-@Config(shadows = { ShadowWaitingSleep.class, MessagesTest.ShadowSimSmsManager.class })
+@Config(shadows = MessagesTest.ShadowSimSmsManager.class)
 public class MessagesTest {
 
 	/** A bare screen for the Tasks run outside the screens. */
