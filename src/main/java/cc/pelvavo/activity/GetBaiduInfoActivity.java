@@ -214,14 +214,14 @@ public class GetBaiduInfoActivity extends BaseBaiduMapActivity {
 				}
 					// The clear button is shown once there is text. Only its own click hides it
 					// again.
-					if (temp.length()>0) {
+					if (s.length()>0) {
 						cancleBtn.setVisibility(View.VISIBLE);
 					}
-				if (mkSearch!=null && temp!=null && temp.length()>=1) {
+				if (mkSearch!=null && s.length()>=1) {
 					// Each change starts a new POI search in the current city. Results arrive
 					// asynchronously in onGetPoiResult.
 					mkSearch.poiSearchInCity(PelvavoUtil.valueS(Logic.getLogic(GetBaiduInfoActivity.this).getCityName()),
-							PelvavoUtil.valueS(temp));
+							PelvavoUtil.valueS(s));
 				}
 			}
 		});

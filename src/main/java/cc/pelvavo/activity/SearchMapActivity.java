@@ -108,7 +108,6 @@ public class SearchMapActivity extends BaseBaiduMapActivity implements OnTouchLi
 		hereBtn = (Button) findViewById(R.id.popupHere);
 		progress = findViewById(R.id.map_progress);
 		hereBtn.setOnClickListener(this);
-		initIconView();
 		this.mPopView = View.inflate(SearchMapActivity.this, R.layout.path_popview,null);
 		
 		view = findViewById(R.id.view);

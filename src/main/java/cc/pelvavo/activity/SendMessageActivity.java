@@ -165,9 +165,9 @@ public class SendMessageActivity extends BaseUiActivity implements View.OnClickL
 			// PendingIntent.
 			PendingIntent sentPI = PendingIntent.getBroadcast(this, 0,
 					sentIntent, 0);
-			// The SMS body is msgContent, the fetched text, not the edited inviteMessage; each
-			// part gets its own send and its own status broadcast.
-			List<String> divideContents = smsManager.divideMessage(msgContent);
+			// The SMS body is the edited inviteMessage; each part gets its own send and its own
+			// status broadcast.
+			List<String> divideContents = smsManager.divideMessage(inviteMessage);
 			for (String text : divideContents) {
 				smsManager.sendTextMessage(phoneNum, null, text, sentPI, null);
 			}

@@ -18,8 +18,10 @@ import android.widget.TextView;
 import cc.pelvavo.activity.base.BaseUiActivity;
 import cc.pelvavo.adapter.SetAdapter;
 import cc.pelvavo.datas.Logic;
+import cc.pelvavo.protocol.LogoutTask;
 import cc.pelvavo.util.ToastUtil;
 
+import com.fendetro.task.TaskResult;
 import com.umeng.api.exp.UMSNSException;
 import com.umeng.api.sns.UMSnsService;
 
@@ -288,10 +290,10 @@ public class SetActivity extends BaseUiActivity implements View.OnClickListener,
 									@Override
 									public void onClick(
 											DialogInterface dialog, int which) {
-										// This handler never stops the bar. Logging out continues
-										// through onEvent with this key.
 										startMainProgressBar();
 										onEvent("android_userInfoLoginOut");
+										TaskResult.createTask(new LogoutTask(SetActivity.this,
+												new PersonSettingActivity.LoginOutCallBack(SetActivity.this))).execute();
 									}
 								})
 						.setNegativeButton("否",

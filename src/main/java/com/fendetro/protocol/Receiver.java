@@ -17,13 +17,15 @@ public class Receiver implements Constants
 {
 	/**
 	 * Check order matters: a parser implementing several sub-interfaces is treated as a string
-	 * parser first, then protobuf, then JSON. A null parser yields null without reading the body.
+	 * parser first, then protobuf, then JSON. A null parser yields null; its body is consumed so
+	 * that the connection goes back to the pool.
 	 */
 	public static Object receive(HttpResponse response, IBaseParser parser) throws XException, IOException
 	{
 		Object result;
 		if (parser == null)
 		{
+			EntityUtils.consume(response.getEntity());
 			result = null;
 		} else if (parser instanceof IBaseStringParser)
 		{

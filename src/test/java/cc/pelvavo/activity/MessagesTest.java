@@ -281,26 +281,33 @@ public class MessagesTest {
 		assertEquals(idB, Logic.getLogic(bare).getCurrentPelvavoInfo().getUserId());
 	}
 
+	/** Reading conversations (each tap marks one read, a request with no parser) leaves the network working. */
 	@Test
-	public void longPressDeletesConversation() throws Exception {
+	public void readConversationsThenLongPressDeletesOne() throws Exception {
 		start();
 		String idB = register("13655550021", "乙");
 		register("13655550022", "甲");
 		assertFalse(new PrivateMessageTask(bare, "在吗", idB, null).doInBack().error());
+		register("13655550023", "丙");
+		assertFalse(new PrivateMessageTask(bare, "几点走", idB, null).doInBack().error());
 
 		login("13655550021");
 		Activity sns = messages(R.id.sixin);
 		ListView people = inner(sns.findViewById(R.id.listView));
-		assertEquals(1, rows(people).size());
+		assertEquals(2, rows(people).size());
+		for (int i = 0; i < 2; i++) {
+			people.performItemClick(null, i, 0);
+			Host.settle();
+			Host.next().finish();
+		}
 		people.getOnItemLongClickListener().onItemLongClick(people, null, 0, 0);
 		AlertDialog confirm = ShadowAlertDialog.getLatestAlertDialog();
 		confirm.getButton(AlertDialog.BUTTON_POSITIVE).performClick();
 		Host.settle();
 
-		assertEquals(0, rows(people).size());
-		assertEquals(View.VISIBLE, sns.findViewById(R.id.infor_progress).getVisibility());
-		assertTrue(((List<?>) new PrivateUserTask(bare, DataUtil.getTimeBuilder("N", "", 100), null).doInBack()
-				.getData()).isEmpty());
+		assertEquals(1, rows(people).size());
+		assertEquals(1, ((List<?>) new PrivateUserTask(bare, DataUtil.getTimeBuilder("N", "", 100), null).doInBack()
+				.getData()).size());
 	}
 
 	@Test

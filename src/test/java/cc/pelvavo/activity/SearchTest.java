@@ -9,6 +9,7 @@ import android.app.Activity;
 import android.app.AlertDialog;
 import android.app.TabActivity;
 import android.content.Intent;
+import android.view.View;
 import android.widget.EditText;
 import android.widget.ListView;
 
@@ -87,6 +88,8 @@ public class SearchTest {
 		list.findViewById(R.id.main_right_ImageBtn).performClick();
 		SearchMapActivity map = (SearchMapActivity) Host.next();
 		assertTrue(((MapView) map.findViewById(R.id.bmapView)).getOverlays().size() > 0);
+		// the 人 / 路线 bar has no place to search yet: it stays hidden
+		assertEquals(View.GONE, ((View) map.findViewById(R.id.icon_person).getParent()).getVisibility());
 	}
 
 	@Test
@@ -105,6 +108,13 @@ public class SearchTest {
 		shadowOf(screen).receiveResult(asked, shadowOf(picker).getResultCode(), shadowOf(picker).getResultIntent());
 		assertEquals("国贸大厦", ((EditText) screen.findViewById(R.id.home_start)).getText().toString());
 		assertEquals(39.915, screen.search_start_lat, 1e-6);
+
+		// reopened on the filled field, the picker searches its text at once
+		screen.findViewById(R.id.home_start).performClick();
+		GetBaiduInfoActivity again = (GetBaiduInfoActivity) Host.open(Host.nextIntent());
+		Host.settle();
+		assertEquals("国贸大厦", ((EditText) again.findViewById(R.id.searchContent)).getText().toString());
+		assertTrue(((ListView) again.findViewById(R.id.listview)).getAdapter().getCount() > 0);
 	}
 
 	/** The screen's check: no start, no end (and no keyword) sends nothing. */
