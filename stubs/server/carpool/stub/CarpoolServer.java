@@ -5,6 +5,7 @@
  * memory and answers with the Response message that the app's Task parses (resCode 200 = done,
  * another code with a resMessage = refused). It stores uploaded pictures and serves them, and the
  * data files' pictures, back under /pic/; it answers the weibo profile GETs with a plain profile.
+ * It answers the ad service's address too: banners and recommended apps from a data file, their pages.
  * Verification codes and passwords are written to the log, as an SMS gateway would send them.
  */
 package carpool.stub;
@@ -144,9 +145,9 @@ public class CarpoolServer {
 
 	/**
 	 * The ad service's address (BaseUtil.ADS_SERVER, another host through the same proxy): its banner
-	 * and app lists are answered with no ads, a reply of only BaseResponse 200.
+	 * and app lists are answered from stubdata/ads.csv; its click statistics (a banner tapped) are counted.
 	 */
-	static final String ADS_PATH = "/apprecommend/adsservice";
+	static final String ADS_PATH = "/apprecommend/adsservice", ADS_CLICK_PATH = "/apprecommend/accessStatistic";
 
 	void exchange(HttpExchange ex) throws IOException {
 		try {
@@ -158,7 +159,8 @@ public class CarpoolServer {
 			synchronized (this) {
 				base = "http://" + host;
 				out = !"POST".equals(ex.getRequestMethod()) ? get(u, type)
-						: u.getPath().equals(ADS_PATH) ? baseOnly(200, "成功") : dispatch(body);
+						: u.getPath().equals(ADS_PATH) ? ads(body) : u.getPath().equals(ADS_CLICK_PATH) ? adClick(body)
+						: dispatch(body);
 			}
 			if (out == null) {
 				ex.sendResponseHeaders(404, -1);
@@ -1318,6 +1320,50 @@ public class CarpoolServer {
 		return lines(name).stream().map(s -> s.split(",")).collect(Collectors.toList());
 	}
 
+	// ------------------------------------------------------------------ the ad service
+
+	final Map<String, Integer> adClicks = new HashMap<>();
+
+	/** A banner list (the ads of the request's position) or the recommended apps, msgNum at most. */
+	byte[] ads(byte[] body) throws IOException {
+		com.mingyi.ads.pb.AdsProto.BannerListRequest r = com.mingyi.ads.pb.AdsProto.BannerListRequest.parseFrom(body);
+		String action = r.getBaseRequest().getAction();
+		System.out.println("[ads] " + action);
+		com.mingyi.base.pb.Base.BaseResponse ok = com.mingyi.base.pb.Base.BaseResponse.newBuilder().setResCode(200)
+				.setResMessage("成功").build();
+		if (action.equals("bannerlist")) {
+			return com.mingyi.ads.pb.AdsProto.BannerListResponse.newBuilder().setBaseResponse(ok)
+					.addAllAdsInfo(ads(r.getPositionId(), r.getTimePage().getMsgNum())).build().toByteArray();
+		}
+		if (action.equals("adslist")) {
+			return com.mingyi.ads.pb.AdsProto.AdsListResponse.newBuilder().setBaseResponse(ok).addAllAdsInfo(ads("APPS",
+					com.mingyi.ads.pb.AdsProto.AdsListRequest.parseFrom(body).getTimePage().getMsgNum())).build().toByteArray();
+		}
+		return baseOnly(404, "未知请求 ads/" + action);
+	}
+
+	/** ads.csv rows of one place, in the file's order: where, id, title, pic, appUrl, content (a banner's page). */
+	List<com.mingyi.ads.pb.AdsCom.AdsInfo> ads(String where, int n) {
+		return lines("ads.csv").stream().map(s -> s.split(",", -1)).filter(a -> a[0].equals(where))
+				.limit(n > 0 ? n : Long.MAX_VALUE).map(a -> com.mingyi.ads.pb.AdsCom.AdsInfo.newBuilder().setInfoId(a[1])
+						.setTitle(a[2]).setPicUrl(base + "/pic/" + a[3]).setAppUrl(a[4])
+						.setContent(where.equals("APPS") || a[5].isEmpty() ? a[5] : base + "/ads/" + a[5]).build())
+				.collect(Collectors.toList());
+	}
+
+	/** A banner tap (a form with advId): counted; the answer is the ad's count. */
+	byte[] adClick(byte[] body) {
+		String ad = "";
+		for (String kv : new String(body, StandardCharsets.UTF_8).split("&")) {
+			if (kv.startsWith("advId=")) {
+				ad = URLDecoder.decode(kv.substring(6), StandardCharsets.UTF_8);
+			}
+		}
+		int n = adClicks.merge(ad, 1, Integer::sum);
+		System.out.println("[ads] click " + ad + " (" + n + ")");
+		return String.valueOf(n).getBytes(StandardCharsets.UTF_8);
+	}
+
 	// ------------------------------------------------------------------ GET: pictures, weibo profiles
 
 	byte[] get(URI u, String[] type) throws IOException {
@@ -1331,6 +1377,13 @@ public class CarpoolServer {
 			}
 			try (InputStream in = CarpoolServer.class.getResourceAsStream("/stubdata/pic/" + name)) {
 				return in == null || name.contains("..") ? null : in.readAllBytes();
+			}
+		}
+		if (path.startsWith("/ads/")) {
+			// an ad's page (the ad service's content address)
+			type[0] = "text/html; charset=UTF-8";
+			try (InputStream in = CarpoolServer.class.getResourceAsStream("/stubdata" + path)) {
+				return in == null || path.contains("..") ? null : in.readAllBytes();
 			}
 		}
 		Map<String, String> q = new HashMap<>();
