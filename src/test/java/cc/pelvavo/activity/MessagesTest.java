@@ -441,8 +441,10 @@ public class MessagesTest {
 		start();
 		register("13655550071", "甲");
 		Robolectric.setupContentProvider(Contacts.class, ContactsContract.AUTHORITY);
-		// as the invite button of the ad page (WordActivity) opens it
-		Activity invite = Host.open(new Intent(RuntimeEnvironment.getApplication(), SendMessageActivity.class));
+		// the Square tab's banner opens the ad's page (WordActivity), whose 邀请好友 opens the invite screen
+		SquareTest.list(SquareTest.square(main)).findViewById(R.id.qiaopai_banner).performClick();
+		Host.next().findViewById(R.id.invite_btn).performClick();
+		Activity invite = Host.next();
 		String text = ((EditText) invite.findViewById(R.id.msg_content_et)).getText().toString();
 		assertTrue(text, text.contains("拼友"));
 

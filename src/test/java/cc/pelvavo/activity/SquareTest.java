@@ -8,8 +8,9 @@ import android.app.Activity;
 import android.app.ActivityGroup;
 import android.app.TabActivity;
 import android.content.Intent;
-import android.view.View;
+import android.graphics.drawable.BitmapDrawable;
 import android.view.ViewGroup;
+import android.widget.ImageView;
 import android.widget.ListView;
 import android.widget.TextView;
 
@@ -39,26 +40,21 @@ import org.robolectric.RuntimeEnvironment;
 /**
  * From the program's start against the server stand-in: routes published through the app's own
  * Task appear in the square's lists by route type and role (drivers-only filter), a row opens the
- * route's details; the group-buy screen lists the stand-in's nearby deals by category and maps them.
+ * route's details; the lists' banner shows an ad and opens its page; the group-buy screen lists the
+ * stand-in's nearby deals by category and maps them.
  */
 @RunWith(RobolectricTestRunner.class)
 public class SquareTest {
 
 	@Test
 	public void publishedRoutesListedByTypeAndRole() throws Exception {
-		Activity main = Host.launch();
-		main.findViewById(R.id.home_square).performClick();
-		Host.settle();
-		ActivityGroup square = (ActivityGroup) ((TabActivity) main).getLocalActivityManager()
-				.getActivity("INFOSQUARE");
+		ActivityGroup square = square(Host.launch());
 		BaseUiActivity list = (BaseUiActivity) list(square);
 		register(list, "13900000001");
 		publish(list, "D", "WORK", "国贸", "望京");
 		publish(list, "P", "WORK", "国贸", "中关村");
 		publish(list, "D", "TRAVEL", "北京", "天津");
 		Host.settle();
-		// the ad stand-in answers no ads: the banner hides
-		assertEquals(View.GONE, list.findViewById(R.id.frame_banner).getVisibility());
 
 		square.findViewById(R.id.travel).performClick();
 		Host.settle();
@@ -78,6 +74,16 @@ public class SquareTest {
 		((ListView) ((ViewGroup) list(square).findViewById(R.id.infor_listView)).getChildAt(1))
 				.performItemClick(null, 0, 0);
 		assertEquals(PathDetailActivity.class.getName(), Host.nextIntent().getComponent().getClassName());
+	}
+
+	@Test
+	public void bannerShowsAnAdAndOpensItsPage() throws Exception {
+		// the first HOME ad of stubdata/ads.csv: its picture (pic/ad-invite.png, orange) and its page's title
+		ImageView banner = (ImageView) list(square(Host.launch())).findViewById(R.id.qiaopai_banner);
+		assertEquals(0xFFE67814, ((BitmapDrawable) banner.getDrawable()).getBitmap().getPixel(80, 20));
+		banner.performClick();
+		Activity page = Host.next();
+		assertEquals("邀请好友一起拼车", ((TextView) page.findViewById(R.id.person_center_text)).getText().toString());
 	}
 
 	@Test
@@ -115,6 +121,13 @@ public class SquareTest {
 				"", "", String.valueOf(System.currentTimeMillis()), "", "" };
 		Object[] route = { from, "39.9150", "116.4665", to, "39.9960", "116.4740", "" };
 		assertFalse(new DriverFaBuPelvavoTask(host, info, route, null).doInBack().error());
+	}
+
+	/** Opens the Square tab of the main screen; returns its group of lists. */
+	static ActivityGroup square(Activity main) throws Exception {
+		main.findViewById(R.id.home_square).performClick();
+		Host.settle();
+		return (ActivityGroup) ((TabActivity) main).getLocalActivityManager().getActivity("INFOSQUARE");
 	}
 
 	static Activity list(ActivityGroup square) {
