@@ -452,8 +452,10 @@ public class MessagesTest {
 		SquareTest.list(SquareTest.square(main)).findViewById(R.id.qiaopai_banner).performClick();
 		Host.next().findViewById(R.id.invite_btn).performClick();
 		Activity invite = Host.next();
-		String text = ((EditText) invite.findViewById(R.id.msg_content_et)).getText().toString();
-		assertTrue(text, text.contains("拼友"));
+		EditText box = (EditText) invite.findViewById(R.id.msg_content_et);
+		assertTrue(box.getText().toString(), box.getText().toString().contains("拼友"));
+		// the user's edit is what the SMS and the server's invite carry
+		String text = box.getText().append("明早八点见").toString();
 
 		invite.findViewById(R.id.add_contact_person).performClick();
 		Intent pick = Host.nextIntent();
