@@ -13241,6 +13241,316 @@ public final class PelvavoProto {
     }
   }
 
+  public static final class PingMessageResponse extends
+      GeneratedMessage {
+    // Use PingMessageResponse.newBuilder() to construct.
+    private PingMessageResponse() {
+      initFields();
+    }
+    private PingMessageResponse(boolean noInit) {}
+
+    private static final PingMessageResponse defaultInstance;
+    public static PingMessageResponse getDefaultInstance() {
+      return defaultInstance;
+    }
+
+    public PingMessageResponse getDefaultInstanceForType() {
+      return defaultInstance;
+    }
+
+    public static final Descriptors.Descriptor
+        getDescriptor() {
+      return PelvavoProto.internal_static_PingMessageResponse_descriptor;
+    }
+
+    protected GeneratedMessage.FieldAccessorTable
+        internalGetFieldAccessorTable() {
+      return PelvavoProto.internal_static_PingMessageResponse_fieldAccessorTable;
+    }
+
+    // optional .BaseResponse baseResponse = 1;
+    public static final int BASERESPONSE_FIELD_NUMBER = 1;
+    private boolean hasBaseResponse;
+    private Base.BaseResponse baseResponse_;
+    public boolean hasBaseResponse() { return hasBaseResponse; }
+    public Base.BaseResponse getBaseResponse() { return baseResponse_; }
+
+    // optional string recommendUnread = 2;
+    public static final int RECOMMENDUNREAD_FIELD_NUMBER = 2;
+    private boolean hasRecommendUnread;
+    private String recommendUnread_ = "";
+    public boolean hasRecommendUnread() { return hasRecommendUnread; }
+    public String getRecommendUnread() { return recommendUnread_; }
+
+    // optional string privateUnread = 3;
+    public static final int PRIVATEUNREAD_FIELD_NUMBER = 3;
+    private boolean hasPrivateUnread;
+    private String privateUnread_ = "";
+    public boolean hasPrivateUnread() { return hasPrivateUnread; }
+    public String getPrivateUnread() { return privateUnread_; }
+
+    // optional string secretaryUnread = 4;
+    public static final int SECRETARYUNREAD_FIELD_NUMBER = 4;
+    private boolean hasSecretaryUnread;
+    private String secretaryUnread_ = "";
+    public boolean hasSecretaryUnread() { return hasSecretaryUnread; }
+    public String getSecretaryUnread() { return secretaryUnread_; }
+
+    private void initFields() {
+      baseResponse_ = Base.BaseResponse.getDefaultInstance();
+    }
+    public static PingMessageResponse parseFrom(
+        ByteString data)
+        throws InvalidProtocolBufferException {
+      return newBuilder().mergeFrom(data).buildParsed();
+    }
+    public static PingMessageResponse parseFrom(
+        ByteString data,
+        ExtensionRegistryLite extensionRegistry)
+        throws InvalidProtocolBufferException {
+      return newBuilder().mergeFrom(data, extensionRegistry)
+               .buildParsed();
+    }
+    public static PingMessageResponse parseFrom(byte[] data)
+        throws InvalidProtocolBufferException {
+      return newBuilder().mergeFrom(data).buildParsed();
+    }
+    public static PingMessageResponse parseFrom(
+        byte[] data,
+        ExtensionRegistryLite extensionRegistry)
+        throws InvalidProtocolBufferException {
+      return newBuilder().mergeFrom(data, extensionRegistry)
+               .buildParsed();
+    }
+    public static PingMessageResponse parseFrom(InputStream input)
+        throws IOException {
+      return newBuilder().mergeFrom(input).buildParsed();
+    }
+    public static PingMessageResponse parseFrom(
+        InputStream input,
+        ExtensionRegistryLite extensionRegistry)
+        throws IOException {
+      return newBuilder().mergeFrom(input, extensionRegistry)
+               .buildParsed();
+    }
+    public static PingMessageResponse parseDelimitedFrom(InputStream input)
+        throws IOException {
+      Builder builder = newBuilder();
+      if (builder.mergeDelimitedFrom(input)) {
+        return builder.buildParsed();
+      } else {
+        return null;
+      }
+    }
+    public static PingMessageResponse parseDelimitedFrom(
+        InputStream input,
+        ExtensionRegistryLite extensionRegistry)
+        throws IOException {
+      Builder builder = newBuilder();
+      if (builder.mergeDelimitedFrom(input, extensionRegistry)) {
+        return builder.buildParsed();
+      } else {
+        return null;
+      }
+    }
+    public static PingMessageResponse parseFrom(
+        CodedInputStream input)
+        throws IOException {
+      return newBuilder().mergeFrom(input).buildParsed();
+    }
+    public static PingMessageResponse parseFrom(
+        CodedInputStream input,
+        ExtensionRegistryLite extensionRegistry)
+        throws IOException {
+      return newBuilder().mergeFrom(input, extensionRegistry)
+               .buildParsed();
+    }
+
+    public static Builder newBuilder() { return Builder.create(); }
+    public Builder newBuilderForType() { return newBuilder(); }
+    public static Builder newBuilder(PingMessageResponse prototype) {
+      return newBuilder().mergeFrom(prototype);
+    }
+    public Builder toBuilder() { return newBuilder(this); }
+
+    public static final class Builder extends
+        GeneratedMessage.Builder<Builder> {
+      private PingMessageResponse result;
+
+      // Construct using PingMessageResponse.newBuilder()
+      private Builder() {}
+
+      private static Builder create() {
+        Builder builder = new Builder();
+        builder.result = new PingMessageResponse();
+        return builder;
+      }
+
+      protected PingMessageResponse internalGetResult() {
+        return result;
+      }
+
+      public Builder clear() {
+        if (result == null) {
+          throw new IllegalStateException(
+            "Cannot call clear() after build().");
+        }
+        result = new PingMessageResponse();
+        return this;
+      }
+
+      public Builder clone() {
+        return create().mergeFrom(result);
+      }
+
+      public Descriptors.Descriptor
+          getDescriptorForType() {
+        return PingMessageResponse.getDescriptor();
+      }
+
+      public PingMessageResponse getDefaultInstanceForType() {
+        return PingMessageResponse.getDefaultInstance();
+      }
+
+      public boolean isInitialized() {
+        return result.isInitialized();
+      }
+      public PingMessageResponse build() {
+        if (result != null && !isInitialized()) {
+          throw newUninitializedMessageException(result);
+        }
+        return buildPartial();
+      }
+
+      private PingMessageResponse buildParsed()
+          throws InvalidProtocolBufferException {
+        if (!isInitialized()) {
+          throw newUninitializedMessageException(
+            result).asInvalidProtocolBufferException();
+        }
+        return buildPartial();
+      }
+
+      public PingMessageResponse buildPartial() {
+        if (result == null) {
+          throw new IllegalStateException(
+            "build() has already been called on this Builder.");
+        }
+        PingMessageResponse returnMe = result;
+        result = null;
+        return returnMe;
+      }
+
+
+      // optional .BaseResponse baseResponse = 1;
+      public boolean hasBaseResponse() {
+        return result.hasBaseResponse();
+      }
+      public Base.BaseResponse getBaseResponse() {
+        return result.getBaseResponse();
+      }
+      public Builder setBaseResponse(Base.BaseResponse value) {
+        if (value == null) {
+          throw new NullPointerException();
+        }
+        result.hasBaseResponse = true;
+        result.baseResponse_ = value;
+        return this;
+      }
+      public Builder setBaseResponse(Base.BaseResponse.Builder builderForValue) {
+        result.hasBaseResponse = true;
+        result.baseResponse_ = builderForValue.build();
+        return this;
+      }
+      public Builder mergeBaseResponse(Base.BaseResponse value) {
+        if (result.hasBaseResponse() &&
+            result.baseResponse_ != Base.BaseResponse.getDefaultInstance()) {
+          result.baseResponse_ =
+            Base.BaseResponse.newBuilder(result.baseResponse_).mergeFrom(value).buildPartial();
+        } else {
+          result.baseResponse_ = value;
+        }
+        result.hasBaseResponse = true;
+        return this;
+      }
+      public Builder clearBaseResponse() {
+        result.hasBaseResponse = false;
+        result.baseResponse_ = Base.BaseResponse.getDefaultInstance();
+        return this;
+      }
+
+      // optional string recommendUnread = 2;
+      public boolean hasRecommendUnread() {
+        return result.hasRecommendUnread();
+      }
+      public String getRecommendUnread() {
+        return result.getRecommendUnread();
+      }
+      public Builder setRecommendUnread(String value) {
+        if (value == null) {
+          throw new NullPointerException();
+        }
+        result.hasRecommendUnread = true;
+        result.recommendUnread_ = value;
+        return this;
+      }
+      public Builder clearRecommendUnread() {
+        result.hasRecommendUnread = false;
+        result.recommendUnread_ = getDefaultInstance().getRecommendUnread();
+        return this;
+      }
+
+      // optional string privateUnread = 3;
+      public boolean hasPrivateUnread() {
+        return result.hasPrivateUnread();
+      }
+      public String getPrivateUnread() {
+        return result.getPrivateUnread();
+      }
+      public Builder setPrivateUnread(String value) {
+        if (value == null) {
+          throw new NullPointerException();
+        }
+        result.hasPrivateUnread = true;
+        result.privateUnread_ = value;
+        return this;
+      }
+      public Builder clearPrivateUnread() {
+        result.hasPrivateUnread = false;
+        result.privateUnread_ = getDefaultInstance().getPrivateUnread();
+        return this;
+      }
+
+      // optional string secretaryUnread = 4;
+      public boolean hasSecretaryUnread() {
+        return result.hasSecretaryUnread();
+      }
+      public String getSecretaryUnread() {
+        return result.getSecretaryUnread();
+      }
+      public Builder setSecretaryUnread(String value) {
+        if (value == null) {
+          throw new NullPointerException();
+        }
+        result.hasSecretaryUnread = true;
+        result.secretaryUnread_ = value;
+        return this;
+      }
+      public Builder clearSecretaryUnread() {
+        result.hasSecretaryUnread = false;
+        result.secretaryUnread_ = getDefaultInstance().getSecretaryUnread();
+        return this;
+      }
+
+    }
+
+    static {
+      defaultInstance = new PingMessageResponse(true);
+      PelvavoProto.internalForceInit();
+      defaultInstance.initFields();
+    }
+  }
+
   private static Descriptors.Descriptor
     internal_static_CarTypeRequest_descriptor;
   private static
@@ -13451,6 +13761,11 @@ public final class PelvavoProto {
   private static
     GeneratedMessage.FieldAccessorTable
       internal_static_SettingResponse_fieldAccessorTable;
+  private static Descriptors.Descriptor
+    internal_static_PingMessageResponse_descriptor;
+  private static
+    GeneratedMessage.FieldAccessorTable
+      internal_static_PingMessageResponse_fieldAccessorTable;
 
   public static Descriptors.FileDescriptor
       getDescriptor() {
@@ -13580,7 +13895,11 @@ public final class PelvavoProto {
       "mInfo\022\025\n\rprivateInfoON\030\003 \001(\t\022\024\n\014pickpuIn" +
       "foON\030\004 \001(\t\022\022\n\npushInfoON\030\005 \001(\t\"6\n\017Settin" +
       "gResponse\022#\n\014baseResponse\030\001 \001(\0132\r.BaseRe",
-      "sponseB\031\n\025cc.pelvavo.pelvavo.pbH\002"
+      "sponse\"\203\001\n\023PingMessageResponse\022#\n\014baseR" +
+      "esponse\030\001 \001(\0132\r.BaseResponse\022\027\n\017recomm" +
+      "endUnread\030\002 \001(\t\022\025\n\rprivateUnread\030\003 \001(\t" +
+      "\022\027\n\017secretaryUnread\030\004 \001(\tB\031\n\025cc.pelvavo.p" +
+      "elvavo.pbH\002"
     };
     Descriptors.FileDescriptor.InternalDescriptorAssigner assigner =
       new Descriptors.FileDescriptor.InternalDescriptorAssigner() {
@@ -13923,6 +14242,14 @@ public final class PelvavoProto {
               new String[] { "BaseResponse", },
               PelvavoProto.SettingResponse.class,
               PelvavoProto.SettingResponse.Builder.class);
+          internal_static_PingMessageResponse_descriptor =
+            getDescriptor().getMessageTypes().get(42);
+          internal_static_PingMessageResponse_fieldAccessorTable = new
+            GeneratedMessage.FieldAccessorTable(
+              internal_static_PingMessageResponse_descriptor,
+              new String[] { "BaseResponse", "RecommendUnread", "PrivateUnread", "SecretaryUnread", },
+              PelvavoProto.PingMessageResponse.class,
+              PelvavoProto.PingMessageResponse.Builder.class);
           return null;
         }
       };
