@@ -588,6 +588,15 @@ public class CarpoolServer {
 			}
 			return ok(PelvavoProto.CollectResponse.newBuilder());
 		});
+		on("pelvavo", "pingmessage", b -> {
+			User u = caller(PelvavoProto.PingMessageRequest.parseFrom(b));
+			if (u == null) {
+				return noLogin(PelvavoProto.PingMessageResponse.newBuilder());
+			}
+			String[] n = unread(u);
+			return ok(PelvavoProto.PingMessageResponse.newBuilder().setRecommendUnread(n[0]).setPrivateUnread(n[1])
+					.setSecretaryUnread(n[2]));
+		});
 
 		on("message", "messagecreate", b -> messageCreate(MessageProto.MessageCreateRequest.parseFrom(b)));
 		on("message", "messagelist", b -> {
@@ -659,13 +668,9 @@ public class CarpoolServer {
 			List<Pm> fresh = pms.stream().filter(p -> !p.read && p.to.equals(u.id) && p.from.equals(r.getToUserId()))
 					.collect(Collectors.toList());
 			fresh.forEach(p -> p.read = true);
-			return ok(MessageProto.PingPrivateResponse.newBuilder()
-					.setRecommendUnread(String.valueOf(recommended(u).stream()
-							.filter(p -> num(p.getTimestamp()) > u.recommendSeen).count()))
-					.setPrivateUnread(String.valueOf(pms.stream().filter(p -> !p.read && p.to.equals(u.id)).count()))
-					.setSecretaryUnread(String.valueOf(tips.stream().filter(m -> m.getToUserIdsList().contains(u.id)
-							&& num(m.getTimestamp()) > u.tipsSeen).count()))
-					.addAllPrivateMsg(fresh.stream().map(this::chat).collect(Collectors.toList())));
+			String[] n = unread(u);
+			return ok(MessageProto.PingPrivateResponse.newBuilder().setRecommendUnread(n[0]).setPrivateUnread(n[1])
+					.setSecretaryUnread(n[2]).addAllPrivateMsg(fresh.stream().map(this::chat).collect(Collectors.toList())));
 		});
 		on("message", "deleteprivate", b -> {
 			MessageProto.DeletePrivateRequest r = MessageProto.DeletePrivateRequest.parseFrom(b);
@@ -1202,6 +1207,15 @@ public class CarpoolServer {
 				.setCreateTime(fmt("MM-dd HH:mm", p.ts)).setTimestamp(String.valueOf(p.ts))
 				.setToUserId(a.id).setToNickName(a.nick).setToAvatar(a.avatar)
 				.setFromUserId(r.id).setFromNickName(r.nick).setFromAvatar(r.avatar).build();
+	}
+
+	/** A user's unread counts, as the pings answer them: new recommended routes, private messages, new tips. */
+	String[] unread(User u) {
+		return new String[] {
+				String.valueOf(recommended(u).stream().filter(p -> num(p.getTimestamp()) > u.recommendSeen).count()),
+				String.valueOf(pms.stream().filter(p -> !p.read && p.to.equals(u.id)).count()),
+				String.valueOf(tips.stream().filter(m -> m.getToUserIdsList().contains(u.id)
+						&& num(m.getTimestamp()) > u.tipsSeen).count()) };
 	}
 
 	/** The people a user has private messages with, last talked to first, with the unread count from each. */

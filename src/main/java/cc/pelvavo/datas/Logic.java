@@ -24,6 +24,7 @@ import cc.pelvavo.datas.util.SaveUserInfoDataBase;
 import cc.pelvavo.main.XApp;
 import cc.pelvavo.message.pb.MessageCom;
 import cc.pelvavo.pelvavo.pb.PelvavoCom;
+import cc.pelvavo.protocol.PingMessageTask;
 import cc.pelvavo.protocol.UserInitTask;
 
 import com.baidu.mapapi.search.MKPoiInfo;
@@ -794,6 +795,7 @@ public class Logic extends DataUtilLogic {
 		clearTemp(getContext());
 		SaveUserInfoDataBase.saveLogout(getContext());
 		hideNotifycation(getContext());
+		stopPingMessageThread();
 	}
 
 	/**
@@ -1268,6 +1270,27 @@ public class Logic extends DataUtilLogic {
 	}
 
 	/**
+	 * 心跳线程: runs while a user is logged in (started at log-in, stopped at log-out), also while
+	 * the main screen is stopped. As with the chat's poller, a thread still inside its sleep is reused.
+	 */
+	static PingMessageThread pingMessageThread;
+
+	public void startPingMessageThread() {
+		if (pingMessageThread == null) {
+			pingMessageThread = new PingMessageThread(new PingMessageTask(getContext()));
+			pingMessageThread.start();
+		} else {
+			pingMessageThread.resume(new PingMessageTask(getContext()));
+		}
+	}
+
+	public void stopPingMessageThread() {
+		if (pingMessageThread != null) {
+			pingMessageThread.setLoop(false);
+		}
+	}
+
+	/**
 	 * Three unread counters with valid indexes 0 to 2. Any other index throws. Each set pushes the
 	 * sum of all three to the home and message activities.
 	 */
@@ -1333,6 +1356,40 @@ public class Logic extends DataUtilLogic {
 
 		public void resume(ITaskCallBack activity) {
 			setActivity(activity);
+			setLoop(true);
+		}
+	}
+
+	/**
+	 * Sends the heartbeat every 20 s, the first 20 s after start. Once loop is false it sends no
+	 * more: the thread ends at its next wake-up and clears the static field.
+	 */
+	static final class PingMessageThread extends Thread {
+
+		ITaskCallBack task;
+		boolean loop;
+
+		PingMessageThread(ITaskCallBack task) {
+			resume(task);
+		}
+
+		@Override
+		public void run() {
+			while (loop) {
+				SystemClock.sleep(20000);
+				if (loop) {
+					TaskResult.createTask(task).execute();
+				}
+			}
+			pingMessageThread = null;
+		}
+
+		void setLoop(boolean loop) {
+			this.loop = loop;
+		}
+
+		void resume(ITaskCallBack task) {
+			this.task = task;
 			setLoop(true);
 		}
 	}

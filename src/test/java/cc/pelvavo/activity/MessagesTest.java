@@ -7,7 +7,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.app.AlertDialog;
-import android.app.Application;
+import android.app.Notification;
 import android.app.NotificationManager;
 import android.app.TabActivity;
 import android.content.ContentProvider;
@@ -32,10 +32,10 @@ import cc.pelvavo.View.BaseListView;
 import cc.pelvavo.activity.base.BaseUiActivity;
 import cc.pelvavo.base.pb.Base;
 import cc.pelvavo.datas.AtomUserInfo;
-import cc.pelvavo.datas.DataUtilLogic;
 import cc.pelvavo.datas.Logic;
 import cc.pelvavo.host.Host;
 import cc.pelvavo.pelvavo.pb.PelvavoCom;
+import cc.pelvavo.protocol.AddFriendTask;
 import cc.pelvavo.protocol.DriverFaBuPelvavoTask;
 import cc.pelvavo.protocol.HistoryRouteTask;
 import cc.pelvavo.protocol.LoginTask;
@@ -73,8 +73,8 @@ import org.robolectric.util.ReflectionHelpers;
 /**
  * The Messages tab from the start, with users made through the app: private messages (the list
  * with unread counts, the chat, a reply brought by the chat's poll, the chat's menu, deleting a
- * conversation), unread numbers on the tab bars, recommended routes, tips, the notification's way
- * in, and inviting a contact by SMS.
+ * conversation), unread numbers on the tab bars, recommended routes, tips, the heartbeat's counts
+ * and notification, and inviting a contact by SMS.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(shadows = MessagesTest.ShadowSimSmsManager.class)
@@ -361,22 +361,30 @@ public class MessagesTest {
 	}
 
 	@Test
-	public void notificationOpensPrivateOrTipsPage() throws Exception {
+	public void heartbeatCountsOnTabBarAndNotifiesPrivateMessage() throws Exception {
 		start();
-		register("13655550061", "甲");
-		Application app = RuntimeEnvironment.getApplication();
-		NotificationManager nm = (NotificationManager) app.getSystemService(Context.NOTIFICATION_SERVICE);
+		String idB = register("13655550061", "乙");
+		register("13655550062", "甲");
+		assertFalse(new PrivateMessageTask(bare, "在吗", idB, null).doInBack().error());
+		assertFalse(new AddFriendTask(bare, idB).doInBack().error());
+		login("13655550061");
+		Host.settle();
 
-		DataUtilLogic.showNotifycationNum(app, "您有1条新私信", "A");
-		shadowOf(nm).getNotification(1).contentIntent.send();
+		// the heartbeat, at its interval, brings B's 1 message and 2 tips (the friend's, the welcome)
+		shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(20));
+		Host.settle();
+		TextView tabNum = (TextView) main.findViewById(R.id.messageNum);
+		assertEquals(View.VISIBLE, tabNum.getVisibility());
+		assertEquals("3", tabNum.getText().toString());
+		NotificationManager nm = (NotificationManager) main.getSystemService(Context.NOTIFICATION_SERVICE);
+		assertEquals("您有2条新提醒", shadowOf(nm).getNotification(2).tickerText.toString());
+		Notification note = shadowOf(nm).getNotification(1);
+		assertEquals("您有1条新私信", note.tickerText.toString());
+
+		note.contentIntent.send();
 		Activity opened = Host.next();
 		assertEquals("MESSAGE", ((TabActivity) opened).getTabHost().getCurrentTabTag());
 		assertTrue(page(opened) instanceof MsgMySNSActivity);
-
-		DataUtilLogic.showNotifycationNum(app, "您有1条新提醒", "B");
-		shadowOf(nm).getNotification(2).contentIntent.send();
-		opened = Host.next();
-		assertTrue(page(opened) instanceof MsgMyTipActivity);
 	}
 
 	static Activity page(Activity main) {

@@ -23,6 +23,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.util.ReflectionHelpers;
 
 import carpool.stub.CarpoolServer;
+import cc.pelvavo.datas.Logic;
 
 /**
  * Host side of the start and the tests: the server stand-in in-process, the app pointed at it
@@ -34,10 +35,24 @@ public class Host {
 	/** Starts the server stand-in on a free port and points the app's HTTP proxy at it. */
 	public static int startServer() throws Exception {
 		countTasks();
+		endHeartbeat();
 		int port = CarpoolServer.start(0);
 		System.setProperty("http.proxyHost", "127.0.0.1");
 		System.setProperty("http.proxyPort", String.valueOf(port));
 		return port;
+	}
+
+	/**
+	 * Ends the app's heartbeat thread that an earlier test's log-in started (it outlives the test,
+	 * asleep in SystemClock.sleep): stopped and woken, it quits without sending.
+	 */
+	static void endHeartbeat() throws InterruptedException {
+		Thread heartbeat = ReflectionHelpers.getStaticField(Logic.class, "pingMessageThread");
+		if (heartbeat != null) {
+			Logic.getLogic(RuntimeEnvironment.getApplication()).stopPingMessageThread();
+			heartbeat.interrupt();
+			heartbeat.join();
+		}
 	}
 
 	/** Starts the server stand-in and the app from its launcher intent; returns the screen it settles on. */

@@ -70,6 +70,7 @@ public class SaveUserInfoDataBase implements Const {
 				.putString(PIN, info.getPwd())
 				.putString(KEYID, info.getKeyId()).commit();
 		logic.setLogin(true);
+		logic.startPingMessageThread();
 	}
 
 	public static boolean saveProtobufUserInfo(Context context, Base.UserInfo info) {
