@@ -24,6 +24,8 @@ import com.google.protobuf.ByteString;
 import com.google.protobuf.Descriptors.FieldDescriptor;
 import com.google.protobuf.Message;
 import com.google.protobuf.UnknownFieldSet;
+import com.mingyi.ads.pb.AdsCom;
+import com.mingyi.ads.pb.AdsProto;
 import com.sun.net.httpserver.HttpExchange;
 import com.sun.net.httpserver.HttpServer;
 
@@ -1314,6 +1316,13 @@ public class CarpoolServer {
 		return ok(b);
 	}
 
+	/** A data file's bytes, or null where there is none. */
+	static byte[] data(String name) throws IOException {
+		try (InputStream in = CarpoolServer.class.getResourceAsStream("/stubdata/" + name)) {
+			return in == null || name.contains("..") ? null : in.readAllBytes();
+		}
+	}
+
 	/** A data file's lines from the classpath (stubs/data/stubdata), '#' lines left out. */
 	static List<String> lines(String name) {
 		List<String> l = new ArrayList<>();
@@ -1340,26 +1349,26 @@ public class CarpoolServer {
 
 	/** A banner list (the ads of the request's position) or the recommended apps, msgNum at most. */
 	byte[] ads(byte[] body) throws IOException {
-		com.mingyi.ads.pb.AdsProto.BannerListRequest r = com.mingyi.ads.pb.AdsProto.BannerListRequest.parseFrom(body);
+		AdsProto.BannerListRequest r = AdsProto.BannerListRequest.parseFrom(body);
 		String action = r.getBaseRequest().getAction();
 		System.out.println("[ads] " + action);
 		com.mingyi.base.pb.Base.BaseResponse ok = com.mingyi.base.pb.Base.BaseResponse.newBuilder().setResCode(200)
 				.setResMessage("成功").build();
 		if (action.equals("bannerlist")) {
-			return com.mingyi.ads.pb.AdsProto.BannerListResponse.newBuilder().setBaseResponse(ok)
+			return AdsProto.BannerListResponse.newBuilder().setBaseResponse(ok)
 					.addAllAdsInfo(ads(r.getPositionId(), r.getTimePage().getMsgNum())).build().toByteArray();
 		}
 		if (action.equals("adslist")) {
-			return com.mingyi.ads.pb.AdsProto.AdsListResponse.newBuilder().setBaseResponse(ok).addAllAdsInfo(ads("APPS",
-					com.mingyi.ads.pb.AdsProto.AdsListRequest.parseFrom(body).getTimePage().getMsgNum())).build().toByteArray();
+			return AdsProto.AdsListResponse.newBuilder().setBaseResponse(ok).addAllAdsInfo(ads("APPS",
+					AdsProto.AdsListRequest.parseFrom(body).getTimePage().getMsgNum())).build().toByteArray();
 		}
 		return baseOnly(404, "未知请求 ads/" + action);
 	}
 
 	/** ads.csv rows of one place, in the file's order: where, id, title, pic, appUrl, content (a banner's page). */
-	List<com.mingyi.ads.pb.AdsCom.AdsInfo> ads(String where, int n) {
+	List<AdsCom.AdsInfo> ads(String where, int n) {
 		return lines("ads.csv").stream().map(s -> s.split(",", -1)).filter(a -> a[0].equals(where))
-				.limit(n > 0 ? n : Long.MAX_VALUE).map(a -> com.mingyi.ads.pb.AdsCom.AdsInfo.newBuilder().setInfoId(a[1])
+				.limit(n > 0 ? n : Long.MAX_VALUE).map(a -> AdsCom.AdsInfo.newBuilder().setInfoId(a[1])
 						.setTitle(a[2]).setPicUrl(base + "/pic/" + a[3]).setAppUrl(a[4])
 						.setContent(where.equals("APPS") || a[5].isEmpty() ? a[5] : base + "/ads/" + a[5]).build())
 				.collect(Collectors.toList());
@@ -1389,16 +1398,12 @@ public class CarpoolServer {
 			if (pics.containsKey(name)) {
 				return pics.get(name);
 			}
-			try (InputStream in = CarpoolServer.class.getResourceAsStream("/stubdata/pic/" + name)) {
-				return in == null || name.contains("..") ? null : in.readAllBytes();
-			}
+			return data("pic/" + name);
 		}
 		if (path.startsWith("/ads/")) {
 			// an ad's page (the ad service's content address)
 			type[0] = "text/html; charset=UTF-8";
-			try (InputStream in = CarpoolServer.class.getResourceAsStream("/stubdata" + path)) {
-				return in == null || path.contains("..") ? null : in.readAllBytes();
-			}
+			return data(path.substring(1));
 		}
 		Map<String, String> q = new HashMap<>();
 		if (u.getRawQuery() != null) {
