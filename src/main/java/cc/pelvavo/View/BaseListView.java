@@ -580,7 +580,7 @@ public class BaseListView extends FrameLayout {
 		if (deltaY < 0) {
 			// Overscrolled, so change accordingly
 			if ((-getScrollY()) < mRefreshViewHeight
-					&& (-getScrollY()) > 0)
+					&& (-getScrollY()) >= 0)
 			{
 				if (mRefreshState != PULL_TO_REFRESH) {
 					mRefreshViewText.setText("下拉刷新...");
@@ -882,7 +882,9 @@ public class BaseListView extends FrameLayout {
 					break;
 
 				case MotionEvent.ACTION_MOVE:
-					changeHeaderPadding(ev);
+					MotionEvent copy = MotionEvent.obtain(ev);
+					changeHeaderPadding(copy);
+					copy.recycle();
 
 					break;
 				}
@@ -973,9 +975,9 @@ public class BaseListView extends FrameLayout {
 						}
 
 						// The footer's bottom padding stretches as the finger moves. Example: y
-						// 400, mLastMotionY 500 and footer height 60 give (400 + 500 + 60) / 1.7 =
-						// 564 px. The last sample in the loop wins.
-						int bottom = (int) ((y + mLastMotionY + mFooterViewHeight) / 1.7);
+						// 400, mLastMotionY 500 and footer height 60 give (500 - 400 + 60) / 1.7 =
+						// 94 px. The last sample in the loop wins.
+						int bottom = (int) ((mLastMotionY - y + mFooterViewHeight) / 1.7);
 
 						mFooterView.setPadding(mFooterView.getPaddingLeft(),
 								mFooterView.getPaddingTop(),
