@@ -233,8 +233,9 @@ public class RouteOverItem extends ItemizedOverlay<OverlayItem> {
 					haveCar,carList,false,manCarGeoList);
 
 			for (int i = 0; i < carList.size(); i++) {
-				// A failure for one route, such as a coordinate that does not parse, skips only
-				// that marker. The rest of the group is still added.
+				// A failure for one route, such as a coordinate that does not parse, skips that
+				// marker and drops the route from the group so indices stay aligned. The rest of
+				// the group is still added.
 				try {
 					// 用给定的经纬度构造GeoPoint，单位是微度
 
@@ -259,6 +260,7 @@ public class RouteOverItem extends ItemizedOverlay<OverlayItem> {
 					manCarOverlay.addItem(overlayItem);
 				} catch (Exception e) {
 					e.printStackTrace();
+					carList.remove(i--);
 				}
 
 			}
@@ -298,6 +300,7 @@ public class RouteOverItem extends ItemizedOverlay<OverlayItem> {
                     womanCarOverlay.addItem(overlayItem);
                 } catch (Exception e) {
                     e.printStackTrace();
+                    femailCarList.remove(i--);
                 }
 
             }
@@ -334,6 +337,7 @@ public class RouteOverItem extends ItemizedOverlay<OverlayItem> {
                         mailOverlay.addItem(overlayItem);
                     } catch (Exception e) {
                         e.printStackTrace();
+                        mailList.remove(i--);
                     }
 
                 }
@@ -368,6 +372,7 @@ public class RouteOverItem extends ItemizedOverlay<OverlayItem> {
                         femailOverlay.addItem(overlayItem);
                     } catch (Exception e) {
                         e.printStackTrace();
+                        femailList.remove(i--);
                     }
 
                 }
@@ -403,6 +408,7 @@ public class RouteOverItem extends ItemizedOverlay<OverlayItem> {
                       traveOverlay.addItem(overlayItem);
                   } catch (Exception e) {
                       e.printStackTrace();
+                      travelList.remove(i--);
                   }
 
               }
