@@ -136,8 +136,10 @@ public class CityActivity extends BaseUiActivity implements View.OnClickListener
 	@Override
 	public void setScrollIndex(int marginLeft, String pinyin) {
 		// The multiply and divide by 26 cancel out. The modulo wraps the index into the item
-		// count: 30 with 20 items selects 10. An empty list makes the count 0 and throws
-		// ArithmeticException.
-		listview.setSelection((marginLeft * 26 / 26) % (listview.getCount()));
+		// count: 30 with 20 items selects 10. An empty list has nothing to select, so it is
+		// skipped.
+		if (listview.getCount() > 0) {
+			listview.setSelection((marginLeft * 26 / 26) % (listview.getCount()));
+		}
 	}
 }
