@@ -96,6 +96,7 @@ public class CityHotActivity extends BaseBaiduMapSearchActivity implements Const
 				timeLast = System.currentTimeMillis();
 			} else {
 				locationCity.setText("无法定位到当前位置");
+				hasGPS = false;
 			}
 		} else {
 			locationCity.setText("正在定位...");
@@ -115,8 +116,8 @@ public class CityHotActivity extends BaseBaiduMapSearchActivity implements Const
 
 			@Override
 			public void onClick(View v) {
-				// The location row acts only after a location attempt has finished; while the text
-				// reads "locating" the click is ignored.
+				// The location row acts only after a location was found; while the text reads
+				// "locating", or after a failure, the click is ignored.
 				if (hasGPS) {
 					
 					String locationStr = PelvavoUtil.valueS(locationCity.getText());
@@ -170,7 +171,7 @@ public class CityHotActivity extends BaseBaiduMapSearchActivity implements Const
 					int position, long arg3) {
 				// Position 0 is the header view, so list rows start at 1 and map to
 				// hotCity.get(position - 1).
-				if(position > 0){
+				if(position > 0 && position <= hotCity.size()){
                     Base.CityInfo cityList = hotCity.get(position-1);
 					Intent intent = new Intent();
 					if (PathSearchActivity.HOMESEARCHCITY) {
@@ -209,7 +210,7 @@ public class CityHotActivity extends BaseBaiduMapSearchActivity implements Const
 			timeLast = t;
 		} else {
 			// The label first shows "locating". A failure in either the location fix or the
-			// reverse geocode then shows the failure text with hasGPS true.
+			// reverse geocode then shows the failure text.
 			showGpsCity(null, false);
 			logic.requestLocationMainThread(getApp(), new ILocationListener() {
 				@Override
