@@ -121,6 +121,9 @@ public class CityProvinceActivity extends BaseUiActivity implements android.view
 		// index*26/26 equals index, so this is index modulo the row count. With 30 rows, index 4
 		// gives row 4 and index 33 gives row 3. The row count must be above zero, since it is the
 		// divisor.
+		if(listview.getCount()<=0){
+			return;
+		}
 		int firstVisItem=index*26/26%listview.getCount();
 		listview.setSelection(firstVisItem);
 	}
