@@ -199,6 +199,8 @@ public class CompleteUserCarInfoActivity extends BaseUiActivity implements
 			dialog.setView(layout, 0, 0, 0, 0);
 			dialog.show();
 			pic0State=true;
+			pic1State=false;
+			pic2State=false;
 			break;
 		case R.id.car_pic1:
 			LayoutInflater inflater1 = getLayoutInflater();
@@ -216,7 +218,9 @@ public class CompleteUserCarInfoActivity extends BaseUiActivity implements
 			dialog = new AlertDialog.Builder(this).create();
 			dialog.setView(layout1, 0, 0, 0, 0);
 			dialog.show();
+			pic0State=false;
 			pic1State=true;
+			pic2State=false;
 			break;
 		case R.id.car_pic2:
 			LayoutInflater inflater2 = getLayoutInflater();
@@ -234,6 +238,8 @@ public class CompleteUserCarInfoActivity extends BaseUiActivity implements
 			dialog = new AlertDialog.Builder(this).create();
 			dialog.setView(layout2, 0, 0, 0, 0);
 			dialog.show();
+			pic0State=false;
+			pic1State=false;
 			pic2State=true;
 			break;
 
@@ -301,9 +307,12 @@ public class CompleteUserCarInfoActivity extends BaseUiActivity implements
 
 	@Override
 	protected void onActivityResult(int requestCode, int resultCode, Intent data) {
-		// Any exception, such as a null data intent after a cancelled pick, is caught and the
-		// result dropped.
+		// A cancelled pick returns early. Any other exception is caught and the user is told
+		// with a toast.
 		try {
+			if (resultCode != RESULT_OK) {
+				return;
+			}
 			switch (requestCode) {
 			case REQUEST_IMAGE:
 				startPicCut(data.getData());
@@ -341,6 +350,7 @@ public class CompleteUserCarInfoActivity extends BaseUiActivity implements
 				break;
 			}
 		} catch (Exception e) {
+			ToastUtil.showToastText(this, "图片处理失败");
 		}
 	}
 

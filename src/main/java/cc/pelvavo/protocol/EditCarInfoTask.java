@@ -100,8 +100,9 @@ public class EditCarInfoTask implements ITaskCallBack, IProtobufParser, Const {
 	@Override
 	public void onError(TaskResult result)
 	{
-		// Failure only stops the progress bar, with no toast and no callback.
+		// Failure stops the progress bar and tells the user; the callback is not called.
 		activity.stopMainProgressBar();
+		ToastUtil.showToastText(activity, "修改车辆信息失败");
 
 	}
 }
