@@ -397,6 +397,13 @@ public class EditCarInfo extends BaseUiActivity implements OnClickListener {
 					carGuaranteeS };
 			String[] msg = Logic.getLogic(EditCarInfo.this).getBaseAtomInfo()
 					.getAtomUserInfo().getCarInfo().getCarPicUrlArray();
+			if (msg.length < arg.length) {
+				String[] full = new String[arg.length];
+				for (int j = 0; j < full.length; j++) {
+					full[j] = j < msg.length ? msg[j] : "";
+				}
+				msg = full;
+			}
 			// Entries longer than one character replace the stored picture URL in the same slot.
 			// The others keep the stored URL.
 			for(int i = 0;i<arg.length;i++)
@@ -523,6 +530,8 @@ public class EditCarInfo extends BaseUiActivity implements OnClickListener {
 			// Marks which slot receives the next picture. setPicToView uploads to the first
 			// flagged slot and clears its flag.
 			pic0State = true;
+			pic1State = false;
+			pic2State = false;
 			break;
 		case R.id.car_pic1:
 			LayoutInflater inflater1 = getLayoutInflater();
@@ -538,7 +547,9 @@ public class EditCarInfo extends BaseUiActivity implements OnClickListener {
 			dialog = new AlertDialog.Builder(EditCarInfo.this).create();
 			dialog.setView(layout1, 0, 0, 0, 0);
 			dialog.show();
+			pic0State = false;
 			pic1State = true;
+			pic2State = false;
 			break;
 		case R.id.car_pic2:
 			LayoutInflater inflater2 = getLayoutInflater();
@@ -554,6 +565,8 @@ public class EditCarInfo extends BaseUiActivity implements OnClickListener {
 			dialog = new AlertDialog.Builder(EditCarInfo.this).create();
 			dialog.setView(layout2, 0, 0, 0, 0);
 			dialog.show();
+			pic0State = false;
+			pic1State = false;
 			pic2State = true;
 			break;
 		case R.id.takePhoto:
@@ -864,7 +877,7 @@ public class EditCarInfo extends BaseUiActivity implements OnClickListener {
 		@Override
 		public void doneUI(TaskResult result) {
 			// The local bitmap is shown right away instead of reloading from the server.
-			imageView.setBackgroundColor(R.color.black);
+			imageView.setBackgroundColor(getResources().getColor(R.color.black));
 			imageView.setImageBitmap(bitmap);
 			bitmap = null;
 			stopMainProgressBar();
