@@ -28,6 +28,7 @@ import com.mingyi.ads.pb.AdsProto;
 import com.mingyi.base.pb.Base;
 import com.fendetro.http.AsyncHttpResponseHandler;
 
+import java.io.Closeable;
 import java.io.File;
 import java.io.FileOutputStream;
 import java.io.InputStream;
@@ -151,8 +152,10 @@ public class GoodRecommendationActivity extends BaseUiActivity implements View.O
 	int downLoadFileSize;
 	String downloadPath = Environment.getExternalStorageDirectory().getPath() + "/download_cache";
 	ProgressDialog mpDialog;
+	volatile boolean downloadFinished;
 
 	private void downLoadFile(final String apkUrl, final String dialogTitle) {
+		downloadFinished = false;
 		File downloadDir = new File(downloadPath);
 		if (!downloadDir.exists()) {
 			downloadDir.mkdir();
@@ -169,7 +172,7 @@ public class GoodRecommendationActivity extends BaseUiActivity implements View.O
 		mpDialog.setButton("确定", new DialogInterface.OnClickListener() {
 			public void onClick(DialogInterface dialog, int i) {
 				File file = new File(filePath);
-				if (file.exists()) {
+				if (downloadFinished && file.exists()) {
 					installApk(filePath);
 				}
 				dialog.cancel();
@@ -179,12 +182,15 @@ public class GoodRecommendationActivity extends BaseUiActivity implements View.O
 
 		new Thread() {
 			public void run() {
+				FileOutputStream out = null;
+				HttpURLConnection conn = null;
+				InputStream in = null;
 				try {
 					File fileOut = new File(filePath);
-					FileOutputStream out = new FileOutputStream(fileOut);
+					out = new FileOutputStream(fileOut);
 					URL url = new URL(apkUrl);
-					HttpURLConnection conn = (HttpURLConnection) url.openConnection();
-					InputStream in = conn.getInputStream();
+					conn = (HttpURLConnection) url.openConnection();
+					in = conn.getInputStream();
 					conn.connect();
 					if (conn.getResponseCode() < 400) {
 						fileSize = conn.getContentLength();
@@ -198,6 +204,7 @@ public class GoodRecommendationActivity extends BaseUiActivity implements View.O
 							downLoadFileSize += count;
 							sendMsg(1);
 						}
+						downloadFinished = true;
 
 					} else {
 						mpDialog.setMessage("连接超时，请重试！");
@@ -209,10 +216,33 @@ public class GoodRecommendationActivity extends BaseUiActivity implements View.O
 					sendMsg(2);
 				} catch (Exception e) {
 					e.printStackTrace();
+					closeQuietly(out);
+					new File(filePath).delete();
+					Message msg = new Message();
+					msg.what = -1;
+					Bundle data = new Bundle();
+					data.putString("error", "下载失败，请重试！");
+					msg.setData(data);
+					handler.sendMessage(msg);
+				} finally {
+					if (conn != null) {
+						conn.disconnect();
+					}
+					closeQuietly(in);
+					closeQuietly(out);
 				}
 			}
 		}.start();
 
+	}
+
+	private static void closeQuietly(Closeable c) {
+		if (c != null) {
+			try {
+				c.close();
+			} catch (Exception e) {
+			}
+		}
 	}
 
 	private void sendMsg(int flag) {
@@ -233,10 +263,13 @@ public class GoodRecommendationActivity extends BaseUiActivity implements View.O
 				case 0:
 					mpDialog.setMax(100);
 					mpDialog.setProgress(0);
+					mpDialog.setIndeterminate(fileSize <= 0);
 					break;
 				case 1:
-					int result = downLoadFileSize * 100 / fileSize;
-					mpDialog.setProgress(result);
+					if (fileSize > 0) {
+						int result = (int) (downLoadFileSize * 100L / fileSize);
+						mpDialog.setProgress(result);
+					}
 					break;
 				case 2:
 					mpDialog.setMessage("文件下载完成");
