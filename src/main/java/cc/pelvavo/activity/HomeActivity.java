@@ -232,7 +232,7 @@ public class HomeActivity extends BaseBaiduMapActivity implements InterfaceUtil,
 		mapView.getOverlays().add(mLocationOverlay);
 		mapView.refresh();
 		// 初始化设置地图中心
-		GeoPoint point = new GeoPoint((int) logic.getCurrLat(), (int) logic.getCurrLng());
+		GeoPoint point = Logic.createBaiduGeoPoint(logic.getCurrLat(), logic.getCurrLng());
 		this.setCenter(point);
 		// 设置地址加载状态
 		this.setAddressLoading(true);
@@ -606,10 +606,14 @@ public class HomeActivity extends BaseBaiduMapActivity implements InterfaceUtil,
 
 	@Override
 	protected void onDestroy() {
-		mapView.destroy();
+		if (mapView != null) {
+			mapView.destroy();
+		}
 		// Lets the offline prompt in locationSuccess show again after the next creation.
-		et1.putBoolean("isFirst", true);
-		et1.commit();
+		if (et1 != null) {
+			et1.putBoolean("isFirst", true);
+			et1.commit();
+		}
 		super.onDestroy();
 	}
 
@@ -666,7 +670,7 @@ public class HomeActivity extends BaseBaiduMapActivity implements InterfaceUtil,
 					type = mailList.get(i).getSex();
 					// A car type name marks the user as "d", otherwise "p"; the letter goes into
 					// the item's snippet.
-					if (mailList.get(i).getCarInfo().getCarTypeName() != null) {
+					if (mailList.get(i).getCarInfo().getCarTypeName().length() > 0) {
 						isHaveCar = "d";
 					}
 					overlayItem = new OverlayItem(point, type, isHaveCar);
@@ -691,7 +695,7 @@ public class HomeActivity extends BaseBaiduMapActivity implements InterfaceUtil,
 							.getLng()) * 1e6);
 					GeoPoint point = new GeoPoint(baiduLat, baiduLng);
 					type = femailList.get(i).getSex();
-					if (femailList.get(i).getCarInfo().getCarTypeName() != null) {
+					if (femailList.get(i).getCarInfo().getCarTypeName().length() > 0) {
 						isHaveCar = "d";
 					}
 					overlayItem = new OverlayItem(point, type, isHaveCar);
@@ -1009,10 +1013,13 @@ public class HomeActivity extends BaseBaiduMapActivity implements InterfaceUtil,
 	 * starting a second thread.
 	 */
 	private void openMoveMenu() {
-		menuTimer = CYCLE_MOVE_MENU;
-		updateMoveMenu();
-		if (!hasMenuTimer) {
-			new MoveMenuThread().start();
+		synchronized (this) {
+			menuTimer = CYCLE_MOVE_MENU;
+			updateMoveMenu();
+			if (!hasMenuTimer) {
+				hasMenuTimer = true;
+				new MoveMenuThread().start();
+			}
 		}
 	}
 
@@ -1035,9 +1042,15 @@ public class HomeActivity extends BaseBaiduMapActivity implements InterfaceUtil,
 	 */
 	class MoveMenuThread extends Thread {
 		public void run() {
-			hasMenuTimer = true;
-			while (menuTimer > 0) {
-				menuTimer -= CYCLE_MOVE_STEP;
+			while (true) {
+				synchronized (HomeActivity.this) {
+					if (menuTimer <= 0) {
+						closeMoveMenu();
+						hasMenuTimer = false;
+						return;
+					}
+					menuTimer -= CYCLE_MOVE_STEP;
+				}
 				SystemClock.sleep(CYCLE_MOVE_STEP);
 				// A touch may reset the timer to 3300 in the meantime; no update is posted for
 				// that value.
@@ -1045,8 +1058,6 @@ public class HomeActivity extends BaseBaiduMapActivity implements InterfaceUtil,
 					updateMoveMenu();
 				}
 			}
-			closeMoveMenu();
-			hasMenuTimer = false;
 		}
 	}
 
