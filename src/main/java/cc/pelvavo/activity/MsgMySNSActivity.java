@@ -59,11 +59,10 @@ public class MsgMySNSActivity extends BaseUiActivity implements View.OnClickList
 
 	}
 
-	// show the list in delete mode, starting from an empty list
+	// show the list in delete mode
 	public void showDelMsg()
 	{
-		// Uses a fresh local list, so the field list and its rows are left as they were.
-		List<MessageCom.PrivateMessage> list = new ArrayList<MessageCom.PrivateMessage>();
+		// Uses the field list, so later loads refresh the rows shown in delete mode.
 		adapter = new MySNSAdapter(this, list, 2);
 		listview.setAdapter(adapter);
 	}
@@ -111,6 +110,7 @@ public class MsgMySNSActivity extends BaseUiActivity implements View.OnClickList
 			{
 				MessageCom.PrivateMessage pm = list.get(position);
 				fromUserId = pm.getFromUserId();
+				final String senderId = fromUserId;
 				String nickName = pm.getFromNickName();
 
 				Logic.event(MsgMySNSActivity.this, "android2_event76");
@@ -135,7 +135,7 @@ public class MsgMySNSActivity extends BaseUiActivity implements View.OnClickList
 
 							try
 							{
-								getApp().getApi().privateList(null, fromUserId,
+								getApp().getApi().privateList(null, senderId,
 										timer, "N");
 							} catch (XException e)
 							{
@@ -188,7 +188,7 @@ public class MsgMySNSActivity extends BaseUiActivity implements View.OnClickList
 																	MsgMySNSActivity.this,
 																	userId,
 																	new DeletePrivateCallBack(
-																			position)))
+																			position, userId)))
 													.execute();
 
 										}
@@ -204,8 +204,8 @@ public class MsgMySNSActivity extends BaseUiActivity implements View.OnClickList
 										}
 									}).show();
 				}
-				// Returns false, so the long press is not reported as consumed.
-				return false;
+				// Returns true, so the long press is consumed and no item click follows.
+				return true;
 			}
 		});
 	}
@@ -228,18 +228,37 @@ public class MsgMySNSActivity extends BaseUiActivity implements View.OnClickList
 	class DeletePrivateCallBack implements IDoCallBack
 	{
 		int position;
+		String userId;
 
 		public DeletePrivateCallBack(int position)
 		{
 			this.position = position;
 		}
+
+		public DeletePrivateCallBack(int position, String userId)
+		{
+			this.position = position;
+			this.userId = userId;
+		}
 		@Override
 		public void doneUI(TaskResult result)
 		{
 			try{
-				// The position was captured at long-press time. If the list has changed since,
-				// remove may throw, and that is swallowed.
-				list.remove(position);
+				// Rows are matched by sender id when known, since the list may have changed since
+				// the long press. Otherwise the captured position is used.
+				if (userId == null)
+				{
+					list.remove(position);
+				} else
+				{
+					for (int i = list.size() - 1; i >= 0; i--)
+					{
+						if (userId.equals(list.get(i).getFromUserId()))
+						{
+							list.remove(i);
+						}
+					}
+				}
 			}catch(Exception e){
 				
 			}
