@@ -50,11 +50,10 @@ public class MsgRecommendActivity extends BaseUiActivity implements
 	@Override
 	protected void onResume() {
 		super.onResume();
-		// When the list is still empty on resume, the view is rebuilt and a fresh "N" page is
+		// When the list is still empty on resume, a fresh "N" page is
 		// requested.
 		if (msgList.size() <= 0)
 		{
-			onCreate(null);	
 			showData();
 		}
 
@@ -156,7 +155,7 @@ public class MsgRecommendActivity extends BaseUiActivity implements
 			public void onRefresh() {
 				if (msgList != null && msgList.size() > 0) {
 					String timestamp ;
-					if(msgList.get(0).getMsgType().equals("P")){
+					if(msgList.get(msgList.size()-1).getMsgType().equals("P")){
 			
 						 timestamp = msgList.get(msgList.size()-1).getPelvavoInfo().getTimestamp();
 					}else{
@@ -259,9 +258,9 @@ public class MsgRecommendActivity extends BaseUiActivity implements
 				{
 					// Inserting from the last received entry down to the first, each at index 0,
 					// keeps the server order at the top of the list. Which info block supplies the
-					// creation time is decided by the first returned entry's type.
+					// creation time is decided by each entry's own type.
 					for (int i = 0; i < message.size(); i++) {
-						if(message.get(0).getMsgType().equals("P")){
+						if(message.get(message.size() - i - 1).getMsgType().equals("P")){
 							
 							if (PelvavoUtil.ifNull(message.get(message.size() - i - 1)
 									.getPelvavoInfo().getCrateTime())) {
@@ -318,10 +317,10 @@ public class MsgRecommendActivity extends BaseUiActivity implements
 			} else {
 				listview.onFooterRefreshComplete();
 			}
-			// After any failure, the list view is bound to a new empty list and shows no rows
-			// until a later success.
+			// After any failure, the list view is bound to a new adapter over msgList, so
+			// later successes still show their rows.
 			adapter = new ReListAdapter(MsgRecommendActivity.this,
-					new ArrayList<PelvavoCom.CommInfo>());
+					msgList);
 			listview.setAdapter(adapter);
 		}
 
