@@ -5,6 +5,7 @@ import android.view.View;
 import android.widget.Button;
 import android.widget.ListView;
 import android.widget.TextView;
+import android.widget.Toast;
 
 import cc.pelvavo.activity.base.BaseUiActivity;
 import cc.pelvavo.adapter.CommentAdapter;
@@ -92,6 +93,7 @@ public class MyEvaluationActivity extends BaseUiActivity implements
 		  @Override 
 		  public void onError(TaskResult result) {
 			  Tools.e("FFF", result.toString());
+			  Toast.makeText(MyEvaluationActivity.this, "获取评论失败", Toast.LENGTH_SHORT).show();
 		  }
 	 }
 	
