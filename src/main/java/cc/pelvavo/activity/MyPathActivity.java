@@ -366,6 +366,8 @@ public class MyPathActivity extends BaseUiActivity implements InterfaceUtil,View
 	class DeleteRouteCallBack implements IDoCallBack{
 		Logic logic = Logic.getLogic(MyPathActivity.this);	
 		public void onError(TaskResult result) {
+	    	if(progressDialog != null)
+	    	progressDialog.dismiss();
 
 		}
 		public void doneUI(TaskResult result) {

@@ -46,6 +46,7 @@ public class DeleteRouteTask implements ITaskCallBack, IProtobufParser {
 		
 		// The toast text is fixed; the server message kept by parse is not shown here.
 		ToastUtil.showToastText(activity, "删除数据失败");
+		callBack.onError(result);
 	}
 
 	@Override
