@@ -304,7 +304,7 @@ public class NewUserRegisterActivity extends BaseUiActivity implements
 						// Matching the nickname loaded in step 2 clears NICKNAMECHANGE. The skip
 						// button only comes back if no other field has changed, because
 						// INFORCHANGE is never reset once set.
-						if (temp.equals(PelvavoUtil.valueS(nickName))) {
+						if (temp.toString().equals(PelvavoUtil.valueS(nickName))) {
 							NICKNAMECHANGE = false;
 							if (!INFORCHANGE) {
 								btnDealHide();
@@ -423,18 +423,22 @@ public class NewUserRegisterActivity extends BaseUiActivity implements
 	public boolean onKeyDown(int keyCode, KeyEvent event) {
 		if (keyCode == KeyEvent.KEYCODE_BACK) {
 			goBack();
+			return true;
 		}
-		// Returns true for every key, so no key reaches default handling. Back is routed through
-		// goBack so it steps between pages.
-		return true;
+		// Back is routed through goBack so it steps between pages. Other keys get default
+		// handling.
+		return super.onKeyDown(keyCode, event);
 	}
 
 	@Override
 	protected void onActivityResult(int requestCode, int resultCode, Intent data) {
 		// Codes: 1 camera (REQUEST_CAMERA), 2 gallery (REQUEST_IMAGE), 3 crop, 11 home address, 12
-		// work address. A cancelled or empty result throws inside the try, and nothing changes.
+		// work address. A cancelled camera result is skipped. Elsewhere a cancelled or empty
+		// result throws inside the try, and nothing changes.
 		switch (requestCode) {
 		case 1:
+			if (resultCode != RESULT_OK)
+				break;
 			try {
 
 				Bitmap photo = null;
