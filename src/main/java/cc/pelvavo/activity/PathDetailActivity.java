@@ -83,6 +83,10 @@ public class PathDetailActivity extends BaseUiActivity implements View.OnClickLi
         HashMap<String, Base.UserInfo> userMap = Logic.getLogic(this).getUserMap();
         // This is null when the user map has no entry for the publisher.
         userInfo = (Base.UserInfo) userMap.get(pelvavo.getUserId());
+        if(userInfo == null){
+            finish();
+            return;
+        }
         logic = Logic.getLogic(this);
         initAndSet();
         //页面切换动画
@@ -417,10 +421,10 @@ public class PathDetailActivity extends BaseUiActivity implements View.OnClickLi
             } else {
                 finish();
             }
+            return true;
         }
-        // Returning true consumes every key, not just back, so the default handling of other keys
-        // never runs.
-        return true;
+        // Only back is consumed here; other keys keep their default handling.
+        return super.onKeyDown(keyCode, event);
     }
 
     @Override
@@ -465,7 +469,7 @@ public class PathDetailActivity extends BaseUiActivity implements View.OnClickLi
                 postRequest();
                 break;
             case R.id.detail_phone:
-                final String phoneTemp = userInfo.getMdn();
+                final String phoneTemp = pelvavo.getPhone();
                 // Captured when the button is clicked, so the statistics task reports this route's
                 // user and the current city.
                 currentUserID = pelvavo.getUserId();
@@ -485,8 +489,8 @@ public class PathDetailActivity extends BaseUiActivity implements View.OnClickLi
                     public void onClick(DialogInterface dialog, int which) {
                         TaskResult.createTask(new StatisticsTask(PathDetailActivity.this, currentUserID, currentCityID, new StatisticsCall())).execute();
                         onEvent("android_takeCall");
-                        // The dialog shows the publisher's mdn (masked), but the call goes to the
-                        // route's phone field. ACTION_CALL dials straight away, so the app needs
+                        // The dialog shows the route's phone field (masked), and the call goes to
+                        // that same number. ACTION_CALL dials straight away, so the app needs
                         // the CALL_PHONE permission.
                         startActivity(new Intent(Intent.ACTION_CALL, Uri.parse("tel:" + pelvavo.getPhone())));
                     }
