@@ -341,8 +341,8 @@ public class PathPelvavoDetailActivity extends BaseUiActivity implements
 			LinearLayout layout = (LinearLayout) this
 					.findViewById(R.id.pelvavoTitle);
 			if (PelvavoUtil.valueS(imageUrl1).length() < 1
-					&& PelvavoUtil.valueS(imageUrl1).length() < 1
-					&& PelvavoUtil.valueS(imageUrl1).length() < 1) {
+					&& PelvavoUtil.valueS(imageUrl2).length() < 1
+					&& PelvavoUtil.valueS(imageUrl3).length() < 1) {
 				pelvavoImage.setVisibility(View.GONE);
 				layout.setBackgroundDrawable(this.getResources().getDrawable(
 						R.drawable.blacktab));
@@ -508,10 +508,10 @@ public class PathPelvavoDetailActivity extends BaseUiActivity implements
 				finish();
 
 			}
-
+			return true;
 		}
-		// Every key is reported as handled, not only the back key.
-		return true;
+		// Only the back key is reported as handled here; other keys go to the default handling.
+		return super.onKeyDown(keyCode, event);
 
 	}
 
@@ -532,6 +532,9 @@ public class PathPelvavoDetailActivity extends BaseUiActivity implements
 			break;
 		}
 		case R.id.detail_phone: {
+			if (userInfo == null) {
+				break;
+			}
 			String phoneTemp = userInfo.getMdn();
 			String phone;
 			if (DataUtil.checkPhone(phoneTemp)) {
@@ -577,6 +580,9 @@ public class PathPelvavoDetailActivity extends BaseUiActivity implements
 		case R.id.detail_sms: {
 
 			if (logic.isLogin()) {
+				if (userInfo == null) {
+					break;
+				}
 				// A user cannot message himself; the publisher's key is compared with the
 				// logged-in user's key.
 				if (userInfo
@@ -622,8 +628,8 @@ public class PathPelvavoDetailActivity extends BaseUiActivity implements
 			if(!Logic.getLogic(this).isLogin()){
 				startActivity(new Intent(this,LoginActivity.class));
 			}else{
-				if (userInfo
-						.getKeyId()
+				if (carpoolInfo
+						.getUserId()
 						.equals(logic.getBaseAtomInfo()
 								.getAtomUserInfo().getKeyId())) {
 					ToastUtil.showToastText(this, "不能收藏自己的路线");
@@ -645,8 +651,8 @@ public class PathPelvavoDetailActivity extends BaseUiActivity implements
 			String routeId = carpoolInfo.getInfoId();
 
 			String toUserId = carpoolInfo.getUserId();
-			String toNickName = userInfo.getNickName();
-			String toAvatar = userInfo.getAvatarUrl();
+			String toNickName = userInfo != null ? userInfo.getNickName() : "";
+			String toAvatar = userInfo != null ? userInfo.getAvatarUrl() : "";
 			String routeType = carpoolInfo.getInfoType();
 			String[] param = { routeId, toUserId, toNickName, toAvatar,
 					routeType };
