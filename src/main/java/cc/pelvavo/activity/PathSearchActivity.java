@@ -274,13 +274,16 @@ public class PathSearchActivity extends BaseUiActivity implements
 	}
 	
 	/**
-	 * Coordinates are not reset here. After a tab switch, the old values are sent until a new
-	 * place is picked.
+	 * Coordinates are reset here as well, so a tab switch does not keep the old values.
 	 */
 	private void clearContent() {
 		search_end.setText("");
 		search_start.setText("");
 		searchTravelContent.setText("");
+		search_start_lat = 0;
+		search_start_lng = 0;
+		search_end_lat = 0;
+		search_end_lng = 0;
 	}
 
 	public void getFocuse(View search) {
