@@ -122,7 +122,7 @@ public class PoiSearchList extends BaseUiActivity {
 								// goToPoiPage is asynchronous. The new page reaches showListView
 								// through the listener, which also stops the progress bar started
 								// above.
-								mSearch.goToPoiPage(PAGENUM);
+								mSearch.goToPoiPage(PAGENUM - 1);
 								showUpPage();
 							}
 						}
@@ -151,7 +151,7 @@ public class PoiSearchList extends BaseUiActivity {
 						upPage.setVisibility(View.VISIBLE);
 					}
 					showUpPage();
-					mSearch.goToPoiPage(PAGENUM);
+					mSearch.goToPoiPage(PAGENUM - 1);
 
 				}
 			}
@@ -289,6 +289,10 @@ public class PoiSearchList extends BaseUiActivity {
 							// An empty result leaves the current list and adapter as they were.
 							if (list != null && list.size() > 0) {
 								showListView(list);
+							} else {
+								PoiSearchList.this.stopMainProgressBar();
+								Toast.makeText(PoiSearchList.this, "没有找到相应的内容",
+										Toast.LENGTH_LONG).show();
 							}
 
 						} else {

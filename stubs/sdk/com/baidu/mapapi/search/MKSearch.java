@@ -1,7 +1,7 @@
 // Stand-in for the Baidu map SDK's MKSearch (the SDK and its search server are not available
 // here). It searches the small place list stubdata/poi.csv on the classpath (name, address, city,
 // latitude, longitude, kind): a place matches a keyword found in its name, address or kind. POI
-// answers come ten to a page, pages counted from 1 as the callers count them. Reverse geocoding
+// answers come ten to a page, pages counted from 0 as the SDK counts them. Reverse geocoding
 // gives the address of the nearest place within 50 km; a driving route is the straight line between
 // the two nodes. Answers reach the listener later, on the main looper; error 0 when something was
 // found, NOT_FOUND when not.
@@ -39,7 +39,7 @@ public class MKSearch {
 		for (String[] p : places())
 			if ((city.length() == 0 || cityOf(p[2]).equals(cityOf(city))) && matches(p, key))
 				found.add(p);
-		showPage(found, 1);
+		showPage(found, 0);
 	}
 
 	public void poiSearchNearBy(String key, final GeoPoint center, int radius) {
@@ -48,7 +48,7 @@ public class MKSearch {
 			if (center != null && matches(p, key) && distance(center, point(p)) <= radius)
 				found.add(p);
 		found.sort(Comparator.comparingDouble(p -> distance(center, point(p))));
-		showPage(found, 1);
+		showPage(found, 0);
 	}
 
 	public void goToPoiPage(int page) {
@@ -77,7 +77,7 @@ public class MKSearch {
 
 	private void showPage(List<String[]> found, int page) {
 		lastFound = found;
-		int from = (page - 1) * PAGE;
+		int from = page * PAGE;
 		ArrayList<MKPoiInfo> pois = new ArrayList<MKPoiInfo>();
 		for (int i = Math.max(from, 0); found != null && i < found.size() && i < from + PAGE; i++) {
 			MKPoiInfo info = new MKPoiInfo();
