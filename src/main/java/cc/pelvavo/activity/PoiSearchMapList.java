@@ -165,8 +165,8 @@ public class PoiSearchMapList extends Activity {
 		mMapView.getController().setZoom(18);
 		ArrayList<MKPoiInfo> list = Logic.getLogic(PoiSearchMapList.this)
 				.getPoiList();
-		// mPopView is static, so each onCreate replaces the one popup that every SearchOverlay
-		// shows and moves. It is added to the map hidden and positioned later by onTap or
+		// mPopView is the one popup that every SearchOverlay of this screen shows and
+		// moves. It is added to the map hidden and positioned later by onTap or
 		// showData.
 		mPopView = null;
 		mPopView = super.getLayoutInflater().inflate(R.layout.path_popview,
@@ -232,7 +232,7 @@ public class PoiSearchMapList extends Activity {
 
 	GeoPoint point = null;
 
-	static View mPopView = null;
+	View mPopView = null;
 	int position = 0;
 	private TextView main_text;
 
