@@ -1097,6 +1097,9 @@ public class PublishPathActivity extends BaseUiActivity implements OnClickListen
 					}
 					break;
 				case 111:// 拍照
+					if (resultCode != RESULT_OK) {
+						break;
+					}
 					// When the device check is true, the crop step is skipped: the camera file is
 					// decoded straight from the cache and scaled to 200x200. Otherwise the photo
 					// goes through the crop screen, which returns with request code 23.
@@ -1259,7 +1262,7 @@ public class PublishPathActivity extends BaseUiActivity implements OnClickListen
 
 	@Override
 	protected void onStop() {
-		super.onPause();
+		super.onStop();
 	}
 
 	public boolean havePathInfo = false;// 设置完rountinfo时赋值true
@@ -1276,9 +1279,9 @@ public class PublishPathActivity extends BaseUiActivity implements OnClickListen
 			// STARTEDIT is set by the fill button that opened the city list. It decides whether
 			// the returned city name goes into the start field or the end field. The name is
 			// cleared afterwards so it is applied only once.
-			if (STARTEDIT) {
+			if (cityName.length() > 0 && STARTEDIT) {
 				dri_pb_start.setText(PelvavoUtil.valueS(cityName));
-			} else {
+			} else if (cityName.length() > 0) {
 				dri_pb_end.setText(PelvavoUtil.valueS(cityName));
 			}
 			Logic.getLogic(this).cityName="";
@@ -1288,6 +1291,7 @@ public class PublishPathActivity extends BaseUiActivity implements OnClickListen
 		// consumed.
 		if (UPDATEIMAGE||GOTOCITY ||ACTIVITYRESULT) {
 			ACTIVITYRESULT = false;
+			UPDATEIMAGE = false;
 		}else {
 			if (havePathInfo) {
 				RouteInfo routeInfo = Logic.getLogic(PublishPathActivity.this).getRouteInfo();
@@ -1351,8 +1355,8 @@ public class PublishPathActivity extends BaseUiActivity implements OnClickListen
 		}
 		@Override
 		public void doneUI(TaskResult result) {
-			UPDATEIMAGE=true;
-			imageView.setBackgroundColor(R.color.expenseTransparency);
+			UPDATEIMAGE=false;
+			imageView.setBackgroundColor(getResources().getColor(R.color.expenseTransparency));
 			imageView.setImageBitmap(bitmap);
 			bitmap=null;
 			stopMainProgressBar();
@@ -1361,7 +1365,7 @@ public class PublishPathActivity extends BaseUiActivity implements OnClickListen
 
 		@Override
 		public void onError(TaskResult result) {
-			UPDATEIMAGE=true;
+			UPDATEIMAGE=false;
 			stopMainProgressBar();
 			Logic.getLogic(PublishPathActivity.this).delCachePic();
 		}
@@ -1380,6 +1384,7 @@ public class PublishPathActivity extends BaseUiActivity implements OnClickListen
 			clearText(pelvavoNum);
 			clearText(pelvavoPrice);
 			clearText(pelvavoBaoXian);
+			clearText(pelvavo_info);
 			clearText(dri_pb_path);
 			clearText(startTime);
 			clearText(backTime);
