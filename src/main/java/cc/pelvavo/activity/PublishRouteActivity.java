@@ -170,7 +170,7 @@ public class PublishRouteActivity extends BaseUiActivity implements
 		if (isTravel) {// 如果是长途驴友行程则设置编辑标志
 			GOTOCITY = true;
 			// 驴友回调选取城市
-			if (GOTOCITY) {
+			if (GOTOCITY && PelvavoUtil.valueS(Logic.getLogic(this).cityName).length() > 0) {
 				String cityName = PelvavoUtil.valueS(Logic.getLogic(this).cityName); // 城市
 
 				if (STARTEDIT) {// 根据选择设置起点地点
@@ -211,6 +211,8 @@ public class PublishRouteActivity extends BaseUiActivity implements
 				dri_start = "";
 				dri_end = "";
 				usefull = "TRAVEL";
+				isTravel = true;
+				GOTOCITY = true;
 
 				dri_pb_start.setHint("输入起点");
 				dri_pb_start.setText("");
@@ -235,11 +237,13 @@ public class PublishRouteActivity extends BaseUiActivity implements
 				route_travel_radiobtn.setBackgroundResource(R.drawable.pb_travel_iv);
 			}
 		}
-		// Back from a place picker the picked place stays; otherwise, in WORK mode, the start
-		// address and coordinates come from the saved GPS fix.
+		// Back from a place picker the picked place stays; otherwise, in WORK mode while the
+		// start shows the current position or is unset, the start address and coordinates come
+		// from the saved GPS fix.
 		if (ACTIVITYRESULT) {
 			ACTIVITYRESULT = false;
-		} else {
+		} else if ("当前位置".equals(dri_pb_start.getText().toString())
+				|| dri_start == null || dri_start.length() == 0) {
 			getStartLoaction();
 		}
 	}
