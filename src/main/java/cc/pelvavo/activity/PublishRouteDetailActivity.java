@@ -515,8 +515,8 @@ public class PublishRouteDetailActivity extends BaseUiActivity implements
 		}
 	}
 	/**
-	 * Back key saves the same draft as the left button. Returning true consumes every key, not
-	 * only back.
+	 * Back key saves the same draft as the left button. Only back is consumed; other keys go to
+	 * the default handling.
 	 */
 	@Override
 	public boolean onKeyDown(int keyCode, KeyEvent event) {
@@ -546,7 +546,8 @@ public class PublishRouteDetailActivity extends BaseUiActivity implements
 				et.commit();
 			}
 			finish();
+			return true;
 		}
-		return true;		
+		return super.onKeyDown(keyCode, event);
 	}
 }
