@@ -37,6 +37,7 @@ public class RegisterVerifyActivity extends BaseUiActivity implements
 	 * Seconds left before resending is allowed. It is reset to 60 on each resend.
 	 */
 	private int time = 60;
+	private final Handler handler = new Handler();
 
 	private boolean clicked = false;
 	private TextView timeTask;
@@ -119,7 +120,6 @@ public class RegisterVerifyActivity extends BaseUiActivity implements
 	 * stops because time is below 1.
 	 */
 	public void timeRun() {
-		final Handler handler = new Handler();
 		Runnable runabel = new Runnable() {
 
 			@Override
@@ -242,5 +242,11 @@ public class RegisterVerifyActivity extends BaseUiActivity implements
 		event("android2_event132");
 			Logic.getLogic(this).infoChange = true;
 			finish();
+	}
+
+	@Override
+	protected void onDestroy() {
+		handler.removeCallbacksAndMessages(null);
+		super.onDestroy();
 	}
 }
