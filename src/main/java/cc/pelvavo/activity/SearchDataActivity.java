@@ -172,13 +172,13 @@ public class SearchDataActivity extends BaseUiActivity implements InterfaceUtil,
 	}
 
 	/**
-	 * Sends no request when infoTypeData is null. The request asks for 50 items stamped with the
+	 * Sends no request when infoTypeData is null or empty. The request asks for 50 items stamped with the
 	 * current time.
 	 */
 	public void update(String timeType) {
 		startLoading();
 		repickInit = true;
-		if (infoTypeData != null) {
+		if (infoTypeData != null && infoTypeData.length > 0) {
 			infoType = infoTypeData[infoTypeData.length - 1];
 			RouteInfo.Builder route = Logic.getLogic(this).getRouteBuilder(
 					infoTypeData);
@@ -190,6 +190,8 @@ public class SearchDataActivity extends BaseUiActivity implements InterfaceUtil,
 			TaskResult.createTask(
 					new RouteSearchTask(this, route, infoType, timebuld,
 							timeType, new SearchIDcallBack())).execute();
+		} else {
+			stopMainProgressBar();
 		}
 	}
 
