@@ -323,6 +323,11 @@ public class SearchMapActivity extends BaseBaiduMapActivity implements OnTouchLi
 		@Override
 		public void onError(TaskResult result) {
 			ToastUtil.showDebugToast(SearchMapActivity.this, "快捷搜索失败，请检查网络连接");
+			if(progress!=null && progress.getVisibility() ==View.VISIBLE){
+				progress.setVisibility(View.GONE);
+				pop_icon.setVisibility(View.VISIBLE);
+				hereBtn.setVisibility(View.VISIBLE);
+			}
 			HomeRequestFlag=false;
 		}
 
@@ -532,7 +537,7 @@ public class SearchMapActivity extends BaseBaiduMapActivity implements OnTouchLi
 			super(draw,mapView);
 			this.draw=draw;
 			this.context=context;
-			this.list=list;
+			this.list=new ArrayList<UserInfo>();
 			String lat;
 			String lng;
 			for(int i=0;i<list.size();i++){
@@ -552,11 +557,12 @@ public class SearchMapActivity extends BaseBaiduMapActivity implements OnTouchLi
 					// Each item's title is the sex and its snippet is "d" when a car type name is
 					// set, otherwise "p".
 					String isHaveCar="p";		//p为人，用于发人头图标
-					if (list.get(i).getCarInfo().getCarTypeName() != null) {
+					if (list.get(i).getCarInfo().getCarTypeName().length() > 0) {
 						isHaveCar="d";
 					}
 					OverlayItem item = new OverlayItem(point, sex, isHaveCar);		//标题为性别 内容为是否拥有车辆标志
 					mGeoList.add(item);
+					this.list.add(list.get(i));
 					
 				}catch(Exception e){
 					
@@ -639,7 +645,7 @@ public class SearchMapActivity extends BaseBaiduMapActivity implements OnTouchLi
 			super(draw,mapView);
 			this.draw=draw;
 			this.context=context;
-			this.list=list;
+			this.list=new ArrayList<UserInfo>();
 			String lat;
 			String lng;
 			for(int i=0;i<list.size();i++){
@@ -654,11 +660,12 @@ public class SearchMapActivity extends BaseBaiduMapActivity implements OnTouchLi
 					String sex = list.get(i).getSex();
 					
 					String isHaveCar="p";		//p为人，用于发人头图标
-					if (list.get(i).getCarInfo().getCarTypeName()!= null) {
+					if (list.get(i).getCarInfo().getCarTypeName().length() > 0) {
 						isHaveCar="d";
 					}
 					OverlayItem item = new OverlayItem(point, sex, isHaveCar);		//标题为性别 内容为是否拥有车辆标志
 					mGeoList.add(item);
+					this.list.add(list.get(i));
 					
 				}catch(Exception e){
 					
