@@ -87,7 +87,7 @@ public class SelectCoordActivity extends BaseBaiduMapActivity implements Interfa
             @Override
             public void onGetAddrResult(MKAddrInfo result, int error) {
                 // Only error 0 with a result updates the address and intent; otherwise intent
-                // keeps whatever it last held, or null if no lookup has succeeded yet.
+                // is cleared to null so no earlier position is returned.
                 if (error == 0 && result != null) {
                     data = result.strAddr;
                     selectText.setText(data);
@@ -101,6 +101,7 @@ public class SelectCoordActivity extends BaseBaiduMapActivity implements Interfa
                         intent.putExtra("gl_lng", result.geoPt.getLongitudeE6() / 1E6);
                     }
                 } else {
+                    intent = null;
                     ToastUtil.showToastText(SelectCoordActivity.this, "定位不成功，请选择您的城市和位置");
                 }
             }
@@ -232,7 +233,7 @@ public class SelectCoordActivity extends BaseBaiduMapActivity implements Interfa
             intent.putExtra("gl_lat", 0);
             intent.putExtra("gl_lng", 0);
         // intent is the one built by the last successful lookup, or the empty one from the left
-        // button; it is null if neither has happened.
+        // button; it is null if neither has happened or the last lookup failed.
         case R.id.selectTrue:
             // 返回选中的结果并关闭
             getLogic().mapFlag = 0;
