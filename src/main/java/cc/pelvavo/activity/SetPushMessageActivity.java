@@ -54,10 +54,13 @@ public class SetPushMessageActivity extends BaseUiActivity implements View.OnCli
 	}
 
 	/**
-	 * Every key, not only Back, is consumed and routed through goback.
+	 * The Back key is consumed and routed through goback.
 	 */
 	@Override
 	public boolean onKeyDown(int keyCode, KeyEvent event) {
+		if (keyCode != KeyEvent.KEYCODE_BACK) {
+			return super.onKeyDown(keyCode, event);
+		}
 		goback();
 		return true;
 	}
