@@ -57,8 +57,9 @@ public class SquareHotAroundActivity extends BaseUiActivity implements
 			// Hides the keyboard before the dialog opens over the search field.
 			ImageUtil.hideKeyboard(this, content);
 			DialogUtil.mainParentDialog(this);
+			return true;
 		}
-		return true;
+		return super.onKeyDown(keyCode, event);
 	}
 
 	@Override
