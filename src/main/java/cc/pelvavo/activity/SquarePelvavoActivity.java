@@ -55,7 +55,7 @@ public class SquarePelvavoActivity extends BaseUiActivity implements InterfaceUt
 	RelativeLayout view;
 	/**
 	 * Page counter sent as the timestamp when the hot list pages through the footer. It is static,
-	 * so it outlives an instance, and it is reset to 0 when an empty list reloads.
+	 * so it outlives an instance, and it is reset to 0 when the first page reloads.
 	 */
 	static int pageIndex=0;
 	String routeType;
@@ -427,6 +427,7 @@ public class SquarePelvavoActivity extends BaseUiActivity implements InterfaceUt
 				// The list is cleared in place, so the adapter and Logic keep holding the same
 				// list object.
 				mList.clear();
+				pageIndex = 0;
 				for(int i=0;i<list.size();i++){
 					PelvavoCom.CarpoolInfo pi = list.get(i);
 					Log.v("driver HeadScroll", "userid="+pi.getUserId());
