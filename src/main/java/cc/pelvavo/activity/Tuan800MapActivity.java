@@ -95,7 +95,8 @@ public class Tuan800MapActivity extends BaseBaiduMapActivity {
 
 	private void setOverLay() {
 		if (mapView != null && mapView.getOverlays() != null) {
-			mapView.getOverlays().add(new TuanOverLay(this, mapView, null));
+			mapView.getOverlays().add(new TuanOverLay(this, mapView,
+					getResources().getDrawable(R.drawable.pic_icon)));
 		}
 	}
 
@@ -126,6 +127,9 @@ public class Tuan800MapActivity extends BaseBaiduMapActivity {
 				lng += lngAdd;
 				scount++;
 			}
+
+			if (scount == 0)
+				return;
 
 			lat /= scount;
 			lng /= scount;
@@ -159,6 +163,7 @@ public class Tuan800MapActivity extends BaseBaiduMapActivity {
 		private TextView desc;
 		Tuan800MapActivity act;
 		private List<OverlayItem> mGeoList = new ArrayList<OverlayItem>();
+		private List<Integer> mPositions = new ArrayList<Integer>();
 		Drawable draw;
 		Paint paint = new Paint();
 		Point pt = new Point();
@@ -184,6 +189,7 @@ public class Tuan800MapActivity extends BaseBaiduMapActivity {
 							(int) (lng * 1e6));
 					mGeoList.add(new OverlayItem(p, deal.getShops()
 							.getShopName(), deal.getTitle()));
+					mPositions.add(i);
 				} catch (Exception ex) {
 				}
 			}
@@ -258,9 +264,9 @@ public class Tuan800MapActivity extends BaseBaiduMapActivity {
 				title.setText(item.getTitle());
 				desc.setText(item.getSnippet());
 
-				// The tapped overlay index is kept as the popup's tag and read back when the popup
-				// is clicked.
-				act.mPopView.setTag(i);
+				// The tapped item's adapter position is kept as the popup's tag and read back when
+				// the popup is clicked.
+				act.mPopView.setTag(mPositions.get(i));
 				act.mPopView.setOnClickListener(new View.OnClickListener() {
 					@Override
 					public void onClick(View v) {
