@@ -92,6 +92,11 @@ public class UserInfoDetailActivity extends BaseUiActivity implements View.OnCli
 		// userInfo must be set before initAndSet, because setValue calls getComment, which reads
 		// userInfo.getKeyId() straight away.
 		userInfo = Logic.getLogic(this).getCurrentUserInfo();
+		if (userInfo == null) {
+			ToastUtil.showToastText(this, "该用户不存在");
+			finish();
+			return;
+		}
 		overridePendingTransition(R.anim.push_left_in, R.anim.push_left_out);
 		initAndSet();
 	}
@@ -172,9 +177,13 @@ public class UserInfoDetailActivity extends BaseUiActivity implements View.OnCli
 			}
 		});
 
-		// The score must be a numeric string, because Float.parseFloat throws on anything else;
-		// the same value is cut to three characters for the text label below.
-		userRatingBar.setRating(Float.parseFloat(userInfo.getScore()));// 设置星级
+		// A score that is not a numeric string leaves the rating at zero; the same value is cut
+		// to three characters for the text label below.
+		try {
+			userRatingBar.setRating(Float.parseFloat(PelvavoUtil.valueS(userInfo.getScore())));// 设置星级
+		} catch (NumberFormatException e) {
+			userRatingBar.setRating(0f);
+		}
 		// Any value other than "F", in any case, gets the male icon.
 		if (!userInfo.getSex().equalsIgnoreCase("F")) {// 设置性别图标
 			user_sex.setBackgroundResource(R.drawable.mail);
@@ -503,7 +512,7 @@ public class UserInfoDetailActivity extends BaseUiActivity implements View.OnCli
 		// 设置popview的动画
 		popupWindow.setAnimationStyle(R.style.pic_style);
 		popupWindow.setFocusable(false);
-		popupWindow.showAtLocation(view, Gravity.CENTER, 0, 0);
+		popupWindow.showAtLocation(getWindow().getDecorView(), Gravity.CENTER, 0, 0);
 		LinearLayout ll = (LinearLayout) popview
 				.findViewById(R.id.popwindow_layout);
 		View.OnClickListener click = new View.OnClickListener() {
@@ -545,10 +554,10 @@ public class UserInfoDetailActivity extends BaseUiActivity implements View.OnCli
 			} else {
 				goBack();
 			}
-
+			return true;
 		}
-		// Returns true for every key, so all key events are reported as handled here.
-		return true;
+		// Other keys are passed on to the default handling.
+		return super.onKeyDown(keyCode, event);
 	}
 
 	public void goBack() {
