@@ -56,17 +56,25 @@ public class UserNoticeActivity extends BaseUiActivity implements android.view.V
 	 */
 	public String getFromAssets(String fileName){ 
         String result = "";
+        InputStream in = null;
         try { 
-            InputStream in = getResources().getAssets().open(fileName);
+            in = getResources().getAssets().open(fileName);
             // The buffer is sized from available() and filled by a single read.
             int lenght = in.available(); 
             byte[] buffer = new byte[lenght]; 
             in.read(buffer); 
             result = EncodingUtils.getString(buffer,ENCODING);
-            in.close();
        } catch (IOException e) { 
     	   e.printStackTrace(); 
-       } 
+       } finally {
+    	   if (in != null) {
+    		   try {
+    			   in.close();
+    		   } catch (IOException e) {
+    			   e.printStackTrace();
+    		   }
+    	   }
+       }
        return result; 
    } 
 	
