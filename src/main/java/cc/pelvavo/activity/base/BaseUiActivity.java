@@ -86,7 +86,7 @@ public abstract class BaseUiActivity extends BaseUmengAgentActivity {
 		layoutScreenRoot.setVisibility(View.GONE);
 		layoutScreenRoot.removeAllViews();
 		LinearLayout layoutScreen = new LinearLayout(this);
-		layoutScreen.setBackgroundColor(0xe0b06b);
+		layoutScreen.setBackgroundColor(0xffe0b06b);
 		layoutScreen.setGravity(Gravity.CENTER);
 		layoutScreenRoot.addView(layoutScreen, new LinearLayout.LayoutParams(getLogic().getScreenWidth(), getLogic().getScreenHeight()));
 		
