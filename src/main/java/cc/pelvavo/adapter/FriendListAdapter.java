@@ -79,10 +79,14 @@ public class FriendListAdapter extends BaseAdapter {
 					userInfo.getVipUrl(), 1, detailLevel,null,
 					activity.getResources().getDrawable(R.drawable.check)));
 			detailLevel.setVisibility(View.VISIBLE);
+		} else {
+			detailLevel.setVisibility(View.GONE);
 		}
 		if (PelvavoUtil.valueS(userInfo.getVipName()).length() > 0) {
 			detailCheck.setText(userInfo.getVipName());
 			detailCheck.setVisibility(View.VISIBLE);
+		} else {
+			detailCheck.setVisibility(View.GONE);
 		}
 
 		Button delete = (Button) convertView.findViewById(R.id.deleteFriend);
