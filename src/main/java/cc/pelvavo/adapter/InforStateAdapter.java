@@ -72,6 +72,10 @@ public class InforStateAdapter extends BaseAdapter {
 			String times =list.get(position).getCreateTime().substring(5, 16);
 			infor_state_time.setText(times);
 			infor_state_name.setText(user.getNickName());
+		} else {
+			infor_state_image.setImageDrawable(null);
+			infor_state_time.setText("");
+			infor_state_name.setText("");
 		}
 		
 	}
