@@ -47,6 +47,8 @@ public class LoginEditViewAdapter extends BaseAdapter {
 		// 复用的行保留已输入的文字，只重设标签和提示
 		if (convertView == null) {
 			convertView = inflater.inflate(R.layout.login_edit_view_item, null);
+			EditText created = (EditText) convertView.findViewById(R.id.login_name);
+			created.setTag(created.getInputType());
 		}
 		HashMap<String, String> map = list.get(position);
 		((TextView) convertView.findViewById(R.id.login_name_text)).setText(map.get("info"));
@@ -55,6 +57,8 @@ public class LoginEditViewAdapter extends BaseAdapter {
 		// 密码行不显示明文
 		if (map.get("info").contains("密码")) {
 			edit.setInputType(InputType.TYPE_CLASS_TEXT | InputType.TYPE_TEXT_VARIATION_PASSWORD);
+		} else {
+			edit.setInputType((Integer) edit.getTag());
 		}
 		return convertView;
 	}
