@@ -62,6 +62,9 @@ public class MessageEnterAdapter extends BaseAdapter {
 		String userId = messageInfo.get(position).getFromUserId();
 		HashMap<String, Base.UserInfo> hp = Logic.getLogic(context).getUserMap();
 		Base.UserInfo userInfo = hp.get(userId);
+		msg_pic.setBackgroundDrawable(null);
+		half_path.setText("");
+		time.setText("");
 		if(userInfo != null)
 			if(userInfo.getKeyId() != null){
 					msg_pic.setBackgroundDrawable(Logic
