@@ -288,7 +288,7 @@ public class PathAdapter extends BaseAdapter {
 			// else is shown as unknown.
 			if(uCourse.equalsIgnoreCase("S"))
 				uCourse="单程";
-			else if(uCourse.equals("D")){
+			else if(uCourse.equalsIgnoreCase("D")){
 				uCourse="往返";
 				backTime.setVisibility(View.VISIBLE);
 			}
