@@ -89,7 +89,7 @@ public class ReListAdapter extends BaseAdapter {
 			view=LinearLayout.inflate(context, R.layout.re_list, null);
 			reSetView(commInfo.getCarpoolInfo(), view);
 		}else{
-			view=getViewWork(commInfo.getPelvavoInfo(),convertView);
+			view=getViewWork(commInfo.getPelvavoInfo(),(convertView!=null && convertView.findViewById(R.id.tv_main_item_name)!=null)?convertView:null);
 		}
 		return view;
 	}
@@ -133,12 +133,14 @@ public class ReListAdapter extends BaseAdapter {
 		if(userInfo!=null && PelvavoUtil.valueS(carpoolList.getMeetPlace()).length()<=0 ){
 		}
 		Logic logic = Logic.getLogic(context);
+		if (userInfo != null) {
 		TextView distance=(TextView) view.findViewById(R.id.distance);
 		distance.setText(logic.getRoutePosStr(userInfo));
 		
 		rePic.setImageDrawable(logic.getUrlImg(PelvavoUtil.valueS(userInfo.getAvatarUrl()),1,rePic,this,
 				context.getResources().getDrawable(Logic.getDefaultPersonResId(userInfo))));
 		reNickName.setText(PelvavoUtil.valueS(userInfo.getNickName()));
+		}
 		
 		reCompany.setVisibility(View.GONE);
 		reTourisy.setVisibility(View.GONE);
@@ -147,7 +149,9 @@ public class ReListAdapter extends BaseAdapter {
 		// Rating starts at 0.5 and stays there when the score does not parse as a float.
 		reRatingBar.setRating((float)0.5);
 		try {
-			reRatingBar.setRating(Float.parseFloat(PelvavoUtil.valueS(userInfo.getScore())));
+			if (userInfo != null) {
+				reRatingBar.setRating(Float.parseFloat(PelvavoUtil.valueS(userInfo.getScore())));
+			}
 		} catch (NumberFormatException e) {
 		}
 		reContent.setText(PelvavoUtil.valueS(carpoolList.getTitle()));
