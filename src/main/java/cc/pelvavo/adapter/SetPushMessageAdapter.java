@@ -50,6 +50,9 @@ public class SetPushMessageAdapter extends BaseAdapter {
 			view = RelativeLayout.inflate(activity,R.layout.set_push_item, null);
 		
 		TextView item =(TextView) view.findViewById(R.id.pushItem);
+		view.findViewById(R.id.pushLayout0).setVisibility(View.GONE);
+		view.findViewById(R.id.pushLayout1).setVisibility(View.GONE);
+		view.findViewById(R.id.pushLayout2).setVisibility(View.GONE);
 			
 		// Position 0 is tested before the last position, so a one-item list gets top styling.
 		if(positon==0){
