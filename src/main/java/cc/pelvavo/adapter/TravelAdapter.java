@@ -119,6 +119,7 @@ public class TravelAdapter extends BaseAdapter{
 			String halfWay1=pelvavoInfo.getRouteInfo().getHalfway();
 			if(PelvavoUtil.valueS(halfWay1).length()>0){
 				halfWay.setText("途经："+PelvavoUtil.valueS(halfWay1));
+				halfWay.setVisibility(View.VISIBLE);
 			}else {
 				halfWay.setVisibility(View.GONE);
 			}
