@@ -111,12 +111,12 @@ public class TuanDealAdapter extends BaseAdapter {
 		sb.delete(0, sb.length());
 		try {
 			// The distance string is scaled by 1000 before formatting, so "1.25" becomes 1250.0.
-			// If it does not parse, the distance field is left as it was.
+			// If it does not parse, the distance field is cleared.
 			double dis = Double.parseDouble(deal.getDistance()) * 1000;
 			getLogic().setDistanceStr(sb, dis);
 			distance.setText(sb);
 		} catch (Exception ex) {
-
+			distance.setText("");
 		}
 		return convertView;
 	}
