@@ -114,15 +114,19 @@ public class WorkAdapter extends BaseAdapter {
 
 			}
 		}
-		rePic.setImageDrawable(logic.getUrlImg(PelvavoUtil.valueS(userInfo.getAvatarUrl()), 1, rePic, this, context.getResources().getDrawable(Logic.getDefaultPersonResId(userInfo))));
-		reNickName.setText(PelvavoUtil.valueS(userInfo.getNickName()));
+		if (userInfo != null) {
+			rePic.setImageDrawable(logic.getUrlImg(PelvavoUtil.valueS(userInfo.getAvatarUrl()), 1, rePic, this, context.getResources().getDrawable(Logic.getDefaultPersonResId(userInfo))));
+			reNickName.setText(PelvavoUtil.valueS(userInfo.getNickName()));
+		}
 		reCompany.setVisibility(View.GONE);
 		reTourisy.setVisibility(View.GONE);
 		reHot.setVisibility(View.GONE);
 		// The 0.5 rating stays when the score does not parse.
 		reRatingBar.setRating((float) 0.5);
 		try {
-			reRatingBar.setRating(Float.parseFloat(PelvavoUtil.valueS(userInfo.getScore())));
+			if (userInfo != null) {
+				reRatingBar.setRating(Float.parseFloat(PelvavoUtil.valueS(userInfo.getScore())));
+			}
 		} catch (NumberFormatException e) {
 		}
 		reContent.setText(PelvavoUtil.valueS(carpoolList.getTitle()));
@@ -225,7 +229,7 @@ public class WorkAdapter extends BaseAdapter {
 				backTime.setVisibility(View.GONE);
 				course = "单程";
 
-			} else if (course.equals("D")) {
+			} else if (course.equalsIgnoreCase("D")) {
 				backTime.setVisibility(View.VISIBLE);
 
 				course = "往返";
