@@ -429,6 +429,8 @@ public class DataUtilLogic extends BaseGeoListenerLogic implements Const {
 				lng += lngD;
 				count++;
 			}
+			if (count == 0)
+				return point;
 			lat = lat / (double) count;
 			lng = lng / (double) count;
 			point = createBaiduGeoPoint(lat, lng);
@@ -580,7 +582,8 @@ public class DataUtilLogic extends BaseGeoListenerLogic implements Const {
 		notification.audioStreamType = -1;
 		notification.flags |= Notification.FLAG_AUTO_CANCEL;
 
-		PendingIntent contentIntent = PendingIntent.getActivity(context, 0,
+		PendingIntent contentIntent = PendingIntent.getActivity(context,
+				from.equalsIgnoreCase("B") ? 2 : 1,
 				notificationIntent, PendingIntent.FLAG_ONE_SHOT);
 		notification.setLatestEventInfo(
 				context,
