@@ -437,7 +437,7 @@ public class Logic extends DataUtilLogic {
 	}
 
 	public static boolean IsDriver(Base.UserInfo userInfo) {
-		if (userInfo.getCarInfo().getCarTypeName() != null) {
+		if (userInfo.getCarInfo().getCarTypeName().length() > 0) {
 			return true;
 		} else {
 			return false;
@@ -1247,11 +1247,13 @@ public class Logic extends DataUtilLogic {
 	 * per field value.
 	 */
 	public void startPrivateMessageThread(ITaskCallBack task) {
-		if (pingThread == null) {
-			pingThread = new PingPrivateMessageThread(task);
-			pingThread.start();
-		} else {
-			pingThread.resume(task);
+		synchronized (PingPrivateMessageThread.class) {
+			if (pingThread == null) {
+				pingThread = new PingPrivateMessageThread(task);
+				pingThread.start();
+			} else {
+				pingThread.resume(task);
+			}
 		}
 	}
 
@@ -1326,7 +1328,7 @@ public class Logic extends DataUtilLogic {
 	static final class PingPrivateMessageThread extends Thread {
 
 		ITaskCallBack activity;
-		boolean loop;
+		volatile boolean loop;
 
 		public PingPrivateMessageThread(ITaskCallBack activity) {
 			resume(activity);
@@ -1334,11 +1336,16 @@ public class Logic extends DataUtilLogic {
 
 		@Override
 		public void run() {
-			while (loop) {
+			while (true) {
+				synchronized (PingPrivateMessageThread.class) {
+					if (!loop) {
+						pingThread = null;
+						return;
+					}
+				}
 				SystemClock.sleep(10000);
 				TaskResult.createTask(activity).execute();
 			}
-			pingThread = null;
 		}
 
 		public void setActivity(ITaskCallBack activity) {
