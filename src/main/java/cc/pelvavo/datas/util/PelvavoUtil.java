@@ -471,9 +471,13 @@ public class PelvavoUtil implements Const {
 		HistoryNewRequest.Builder hrr = HistoryNewRequest.newBuilder();
 		hrr.setBaseRequest(createBaseRequest("historynew", "pelvavo"));
 		hrr.setBaseAtomInfo(logic.getBaseAtomInfo().getProtobuf());
-		// Paging here is always the default from setTimePage(): empty msgId and timestamp, type
-		// "N", 20 entries.
-		hrr.setTimePage(setTimePage());
+		// Paging comes from the caller; without one it is the default from setTimePage(): empty
+		// msgId and timestamp, type "N", 20 entries.
+		if (timePage != null) {
+			hrr.setTimePage(timePage);
+		} else {
+			hrr.setTimePage(setTimePage());
+		}
 		hrr.setUserId(userId);
 		hrr.setHisType(hisType);
 		return hrr.build().toByteArray();
