@@ -148,7 +148,11 @@ public class CarTypeTask implements ITaskCallBack, IProtobufParser {
 		PelvavoProto.CarTypeResponse r;
 		try {
 			FileInputStream is = context.openFileInput("car.pc");
-			r = PelvavoProto.CarTypeResponse.parseFrom(is);
+			try {
+				r = PelvavoProto.CarTypeResponse.parseFrom(is);
+			} finally {
+				is.close();
+			}
 			getCarInfo(context, r);
 		} catch (IOException e) {
 			e.printStackTrace();
