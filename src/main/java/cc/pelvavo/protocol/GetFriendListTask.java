@@ -72,7 +72,7 @@ public class GetFriendListTask implements ITaskCallBack, IProtobufParser {
 					{
 						// If getDistance throws NumberFormatException, the pair compares equal and
 						// keeps its original order, since Collections.sort is stable.
-						i = (int) (logic.getDistance(object1)-logic.getDistance(object2));
+						i = Double.compare(logic.getDistance(object1), logic.getDistance(object2));
 					}catch(NumberFormatException e)
 					{
 
