@@ -51,9 +51,12 @@ public class QueryTask implements ITaskCallBack, IProtobufParser {
 				&& queryResponse.getBaseResponse().getResCode() != 201) {
 			result = TaskResult.errorResult(queryResponse.getBaseResponse()
 					.getResMessage());
+		} else if (queryResponse.getUserArrayCount() == 0) {
+			// A success code with an empty user list reports no user, as an error.
+			result = TaskResult.errorResult(queryResponse.getBaseResponse()
+					.getResMessage());
 		} else {
-			// Only the first entry of the user list is passed on, so a success response is
-			// expected to hold at least one user.
+			// Only the first entry of the user list is passed on.
 			result.setData(queryResponse.getUserArrayList().get(0));
 		}
 
