@@ -53,7 +53,7 @@ public class SettingTask implements ITaskCallBack, IProtobufParser {
 	public void onError(TaskResult result) {
 		activity.stopMainProgressBar();
 		ToastUtil.showToastText(activity, "设置失败");
-		callBack.doneUI(result);
+		callBack.onError(result);
 	}
 
 	@Override
