@@ -48,8 +48,9 @@ public class BaseUtil {
 		new Thread(new Runnable() {
 			@Override
 			public void run() {
+				HttpURLConnection conn = null;
 				try {
-					HttpURLConnection conn = (HttpURLConnection) NetUtil.getURLConnection(
+					conn = (HttpURLConnection) NetUtil.getURLConnection(
 							context, new URL(url));
 					conn.setConnectTimeout(TIMEOUT);
 					conn.setReadTimeout(TIMEOUT);
@@ -68,6 +69,10 @@ public class BaseUtil {
 				} catch (Exception e) {
 					Log.w(TAG, "post " + url, e);
 					handler.sendFailure(e, String.valueOf(e.getMessage()));
+				} finally {
+					if (conn != null) {
+						conn.disconnect();
+					}
 				}
 			}
 		}).start();
