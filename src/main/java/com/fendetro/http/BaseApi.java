@@ -32,7 +32,7 @@ public class BaseApi implements Constants {
 	 * Base url for api.
 	 */
 
-	private static String mApiBaseUrl;
+	private String mApiBaseUrl;
 
 	/*
 	 * All api's.
@@ -61,8 +61,8 @@ public class BaseApi implements Constants {
 	static final String URL_GET_TOKEN = "https://secure.mixi-platform.com/2/token";
 
 	/**
-	 * The base URL is static, so constructing another instance changes it for every existing
-	 * instance.
+	 * The base URL is held per instance, so constructing another instance does not change it for
+	 * existing instances.
 	 */
 	public BaseApi(Context context, String domain, String userAgent,
 			String deviceId) {
