@@ -62,7 +62,7 @@ public class NetImgManager implements Constants {
 		mapImg.put(key, value);
 	}
 
-	NetImg getImg(String key) {
+	synchronized NetImg getImg(String key) {
 		return mapImg.get(key);
 	}
 
@@ -128,7 +128,7 @@ public class NetImgManager implements Constants {
 	 * Insertion sort into descending getClearPower() order; an equal item goes after the ones
 	 * already there. The first half is then dropped, e.g. 5 entries lose 2 and 1 entry loses none.
 	 */
-	private void doCleanUpMap() {
+	private synchronized void doCleanUpMap() {
 		ArrayList<NetImg> orderList = new ArrayList<NetImg>(mapImg.size());
 		Iterator<String> iterator = mapImg.keySet().iterator();
 		while (iterator.hasNext()) {
@@ -199,11 +199,19 @@ public class NetImgManager implements Constants {
 					InputStream inputStream = mRemoteResourceManager
 							.getInputStream(uri);
 					if (inputStream != null) {
-						draw = Drawable.createFromStream(inputStream, "head");
+						try {
+							draw = Drawable.createFromStream(inputStream, "head");
+						} finally {
+							inputStream.close();
+						}
 					}
 				} else {
-					draw = Drawable.createFromStream(
-							new URL(uri.toString()).openStream(), "head");
+					InputStream urlStream = new URL(uri.toString()).openStream();
+					try {
+						draw = Drawable.createFromStream(urlStream, "head");
+					} finally {
+						urlStream.close();
+					}
 				}
 			} catch (MalformedURLException e) {
 				e.printStackTrace();
