@@ -87,8 +87,8 @@ public class NetUtil implements Constants {
 	}
 
 	/**
-	 * Returns null if opening throws IOException. The proxy type is the URL protocol in upper
-	 * case, so "http" maps to Proxy.Type.HTTP.
+	 * Returns null if opening throws IOException. The proxy type is Proxy.Type.HTTP for every URL
+	 * protocol, including "https".
 	 */
 	public static URLConnection getURLConnection(boolean isWap, URL url) {
 		URLConnection urlConn = null;
@@ -105,8 +105,7 @@ public class NetUtil implements Constants {
 							+ port + "]");
 					InetSocketAddress address = new InetSocketAddress(host,
 							port);
-					java.net.Proxy.Type type = java.net.Proxy.Type
-							.valueOf(url.getProtocol().toUpperCase());
+					java.net.Proxy.Type type = java.net.Proxy.Type.HTTP;
 					java.net.Proxy proxy = new java.net.Proxy(type, address);
 					urlConn = url.openConnection(proxy);
 				}
