@@ -157,9 +157,11 @@ public class Tools implements Constants {
 		try {
 			ApplicationInfo appInfo = context.getPackageManager().getApplicationInfo(context.getPackageName(), PackageManager.GET_META_DATA);
 			Bundle bundle = appInfo.metaData;
-			// Gives "" only when the package lookup fails; a missing key gives null from
-			// getString.
-			res = bundle.getString(key);
+			// Gives "" when the package lookup fails or no meta-data exists; a missing key gives
+			// null from getString.
+			if (bundle != null) {
+				res = bundle.getString(key);
+			}
 		} catch (PackageManager.NameNotFoundException e) {
 			e.printStackTrace();
 		}
@@ -369,8 +371,11 @@ public class Tools implements Constants {
 		try {
 			// MODE_PRIVATE replaces any existing file of that name.
 			OutputStream stream = context.openFileOutput(fname, Context.MODE_PRIVATE);
-			stream.write(content);
-			stream.close();
+			try {
+				stream.write(content);
+			} finally {
+				stream.close();
+			}
 			// True only after both write and close succeed.
 			flag = true;
 		} catch (FileNotFoundException e) {
