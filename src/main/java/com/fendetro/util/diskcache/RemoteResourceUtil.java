@@ -33,6 +33,13 @@ public class RemoteResourceUtil {
 				imgView.setImageBitmap(bmp);
 			}
 		} catch (IOException e) {
+		} finally {
+			if (in != null) {
+				try {
+					in.close();
+				} catch (IOException e) {
+				}
+			}
 		}
 	}
 
@@ -50,10 +57,15 @@ public class RemoteResourceUtil {
 			} catch (IOException e) {
 
 				Log.d("bitStream", e.toString());
+				return;
 			}
 
-			Drawable drawable = BitmapDrawable.createFromStream(is, null);
-			pImgBtn.setBackgroundDrawable(drawable);
+			try {
+				Drawable drawable = BitmapDrawable.createFromStream(is, null);
+				pImgBtn.setBackgroundDrawable(drawable);
+			} finally {
+				is.close();
+			}
 		} catch (IOException e) {
 
 		}
