@@ -142,7 +142,7 @@ public class LetterScrollHelper {
 						// Example: height 520 with 26 tips gives ht 20, and y 45 gives index 2.
 						// The clamp keeps touches above or below the view at the first or last
 						// tip.
-						float ht = v.getHeight() / size;
+						float ht = (float) v.getHeight() / size;
 						int index = Math.min(size - 1,
 								Math.max(0, (int) (event.getY() / ht)));
 
