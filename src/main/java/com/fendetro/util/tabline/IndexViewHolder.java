@@ -18,9 +18,9 @@ public class IndexViewHolder {
     static final int TAB_LINE_CYCLE = 32;
     IIndexView tabLine;
     int size;//  document view count
-    long lineTime;
-    int lineToX;
-    boolean lineActive;
+    volatile long lineTime;
+    volatile int lineToX;
+    volatile boolean lineActive;
     Handler handler;
 
     static final int MSG_TAB_LINE = 11;
@@ -35,9 +35,9 @@ public class IndexViewHolder {
             throw new IllegalArgumentException();
         tabLine = indexView;
         this.size = size;
-        // Smallest step the line moves per frame, and the snap distance: the larger of one tab's
-        // width and 1/32 of the total width. Example: width 480, size 4 gives max(120, 15) = 120.
-        MIN_TAB_MOVE = Math.max(tabLine.getTabTotalWidth() / (size * 1), tabLine.getTabTotalWidth() / TAB_LINE_CYCLE);
+        // Smallest step the line moves per frame, and the snap distance: the smaller of one tab's
+        // width and 1/32 of the total width. Example: width 480, size 4 gives min(120, 15) = 15.
+        MIN_TAB_MOVE = Math.min(tabLine.getTabTotalWidth() / (size * 1), tabLine.getTabTotalWidth() / TAB_LINE_CYCLE);
 
         // Handler() binds to the creating thread's Looper, so the holder must be built on the UI
         // thread for scrollTo to run there.
@@ -60,7 +60,7 @@ public class IndexViewHolder {
      * 
      * @param current should not be less than 0
      */
-    public void setTabIndex(int current) {
+    public synchronized void setTabIndex(int current) {
         current = current % size;
         // A negative scroll X shifts the line right. Example: width 480, size 4, current 2 gives
         // -240. A negative index keeps a negative remainder, so current must not be below 0.
@@ -69,6 +69,7 @@ public class IndexViewHolder {
         lineTime = System.currentTimeMillis();
         // At most one thread moves the line; a running one reads the new lineToX on its next pass.
         if (!lineActive) {
+            lineActive = true;
             new TabLineThread().start();
         }
     }
@@ -96,9 +97,14 @@ public class IndexViewHolder {
                 int dis = lineToX - x;
                 // Close enough: jump to the target and end the thread.
                 if (Math.abs(dis) < MIN_TAB_MOVE) {
-                    setScroll(lineToX);
-                    lineActive = false;
-                    return;
+                    synchronized (IndexViewHolder.this) {
+                        if (Math.abs(lineToX - x) < MIN_TAB_MOVE) {
+                            setScroll(lineToX);
+                            lineActive = false;
+                            return;
+                        }
+                    }
+                    continue;
                 }
                 // Each step covers a quarter of the remaining distance, but never less than
                 // MIN_TAB_MOVE in the same direction. Example: min 15, dis 200 gives 50; dis 40
