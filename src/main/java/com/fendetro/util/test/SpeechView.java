@@ -27,6 +27,12 @@ class SpeechView extends LinearLayout {
 		this.addView(mTitle, new LinearLayout.LayoutParams(
 				LinearLayout.LayoutParams.FILL_PARENT,
 				LinearLayout.LayoutParams.WRAP_CONTENT));
+
+		mDialogue = new TextView(context);
+		mDialogue.setText(words);
+		this.addView(mDialogue, new LinearLayout.LayoutParams(
+				LinearLayout.LayoutParams.FILL_PARENT,
+				LinearLayout.LayoutParams.WRAP_CONTENT));
 }
 	public void setTitle(String s){
 		mTitle.setText(s);
