@@ -49,7 +49,7 @@ public class TestActivity extends Activity implements ILetterScroll {
         String tel = tm.getLine1Number();   //  phone number
         String imei = tm.getSimSerialNumber();  //  SIM card serial
         String imsi = tm.getSubscriberId();//  subscriber id
-        Log.d("TELEPHONY_SERVICE", "deviceid="+deviceid+" tel="+tel + " imei="+imei+" imsi="+imsi);
+        Log.d("TELEPHONY_SERVICE", "deviceid read="+(deviceid!=null)+" tel read="+(tel!=null) + " imei read="+(imei!=null)+" imsi read="+(imsi!=null));
     }
     
     private void initTextPos() {
@@ -144,6 +144,9 @@ public class TestActivity extends Activity implements ILetterScroll {
     @Override
     protected void onDestroy() {
     	super.onDestroy();
+    	if (sv != null && sv.getContext() == this) {
+    		sv = null;
+    	}
     	finish();
     }
 	@Override
