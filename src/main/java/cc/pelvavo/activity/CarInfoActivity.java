@@ -247,9 +247,10 @@ public class CarInfoActivity extends BaseUiActivity implements View.OnClickListe
 			} else {
 				finish();
 			}
+			return true;
 		}
-		// Every key is consumed, including non-back keys, and none reach the superclass.
-		return true;
+		// Other keys reach the superclass.
+		return super.onKeyDown(keyCode, event);
 	}
 
 	@Override

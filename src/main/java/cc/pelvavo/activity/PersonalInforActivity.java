@@ -517,8 +517,7 @@ public class PersonalInforActivity extends BaseUiActivity implements
 	
 	public boolean onKeyDown(int keyCode, KeyEvent event) {
 		// Back closes the avatar popup and its background when showing, otherwise it opens
-		// DialogUtil.mainDialog. True is returned for every key, so no key press reaches the
-		// default handling.
+		// DialogUtil.mainDialog. Other keys get the default handling.
 		if (keyCode == KeyEvent.KEYCODE_BACK) {// 返回键
 			if(!ImageUtil.isHide(ImageUtil.popupWindow)){
 				ImageUtil.popupWindow.dismiss();
@@ -526,8 +525,9 @@ public class PersonalInforActivity extends BaseUiActivity implements
 			}else{
 				DialogUtil.mainDialog(this);
 			}
+			return true;
 		}
-		return true;
+		return super.onKeyDown(keyCode, event);
 	}
 
 	class HistoryCallBack implements IDoCallBack {

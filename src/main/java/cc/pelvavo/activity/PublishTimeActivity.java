@@ -188,8 +188,7 @@ public class PublishTimeActivity extends BaseUiActivity implements
 
 	/**
 	 * Back returns RESULT_OK with an empty "TIME" extra, the same as the left button, so the
-	 * caller gets an empty string instead of a period. Every key returns true, so no key reaches
-	 * the default handling.
+	 * caller gets an empty string instead of a period. Other keys get the default handling.
 	 */
 	@Override
 	public boolean onKeyDown(int keyCode, KeyEvent event) {
@@ -199,9 +198,10 @@ public class PublishTimeActivity extends BaseUiActivity implements
 			intent.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
 			setResult(RESULT_OK, intent);
 			finish();
+			return true;
 		}
 
-		return true;
+		return super.onKeyDown(keyCode, event);
 	}
 
 	@Override
