@@ -176,6 +176,8 @@ public class DriverAuthActivity extends BaseUiActivity implements View.OnClickLi
 	protected void onActivityResult(int requestCode, int resultCode, Intent data) {
 		switch (requestCode) {
 			case REQUEST_CAMERA:
+				if (resultCode != RESULT_OK)
+					break;
 				try {
 					// When Tools.isHuaWeiMobile() is true, the crop step is skipped. The saved
 					// file is decoded and scaled straight to 200x200 instead.

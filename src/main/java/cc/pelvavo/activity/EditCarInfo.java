@@ -663,6 +663,8 @@ public class EditCarInfo extends BaseUiActivity implements OnClickListener {
 	protected void onActivityResult(int requestCode, int resultCode, Intent data) {
 		switch (requestCode) {
 		case REQUEST_CAMERA:
+			if (resultCode != RESULT_OK)
+				break;
 			try {
 				// 华为手机直接读取拍照文件，不经过裁剪
 				if(Tools.isHuaWeiMobile()){

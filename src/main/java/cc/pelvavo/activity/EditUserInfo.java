@@ -306,6 +306,8 @@ public class EditUserInfo extends BaseUiActivity implements OnClickListener {
 		// malformed result leaves the fields as they were.
 		switch (requestCode) {
 		case REQUEST_CAMERA:
+			if (resultCode != RESULT_OK)
+				break;
 			try {
 				// On this branch the captured file is decoded and scaled to 200x200 directly,
 				// without going through the crop screen.
@@ -428,7 +430,7 @@ public class EditUserInfo extends BaseUiActivity implements OnClickListener {
 		 * The cached photo file is deleted whether the upload succeeds or fails.
 		 */
 		public void doneUI(TaskResult result) {
-			reg_userPic.setBackgroundColor(R.color.black);
+			reg_userPic.setBackgroundColor(getResources().getColor(R.color.black));
 			reg_userPic.setImageBitmap(bitmap);
 			bitmap = null;
 			stopMainProgressBar();
