@@ -53,11 +53,14 @@ public class RegisterNeedKnow extends BaseUiActivity{
 		String result = "";
 		try{
 			InputStream in = getResources().getAssets().open(fileName);
-			int lenght = in.available();
-			byte[] buffer = new byte[lenght];
-			in.read(buffer);
-			result = EncodingUtils.getString(buffer, ENCODING);
-			in.close();
+			try {
+				int lenght = in.available();
+				byte[] buffer = new byte[lenght];
+				in.read(buffer);
+				result = EncodingUtils.getString(buffer, ENCODING);
+			} finally {
+				in.close();
+			}
 		}catch(IOException e){
 			e.printStackTrace();    
 		}

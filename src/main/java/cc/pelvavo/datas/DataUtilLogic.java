@@ -341,11 +341,14 @@ public class DataUtilLogic extends BaseGeoListenerLogic implements Const {
 		try {
 			InputStream inputStream = context.getResources().getAssets()
 					.open("base.pc");
-			UserProto.InitResponse response = UserProto.InitResponse
-					.parseFrom(inputStream);
-			List<Base.CityInfo> list = response.getCityInfoList();
-			Logic.getLogic(context).getCityList().addAll(list);
-			inputStream.close();
+			try {
+				UserProto.InitResponse response = UserProto.InitResponse
+						.parseFrom(inputStream);
+				List<Base.CityInfo> list = response.getCityInfoList();
+				Logic.getLogic(context).getCityList().addAll(list);
+			} finally {
+				inputStream.close();
+			}
 		} catch (IOException e1) {
 			e1.printStackTrace();
 		}

@@ -575,12 +575,16 @@ public class Logic extends DataUtilLogic {
 	public ArrayList<PelvavoCom.CommInfo> readPelvavoList() {
 		try {
 			DataInputStream dis = new DataInputStream(readFile("save_pelvavo"));
-			int size = dis.readShort();
-			ArrayList<PelvavoCom.CommInfo> list = new ArrayList<PelvavoCom.CommInfo>(size);
-			for (int i = 0; i < size; ++i) {
-				list.add(PelvavoCom.CommInfo.parseFrom(ByteString.copyFromUtf8(dis.readUTF())));
+			try {
+				int size = dis.readShort();
+				ArrayList<PelvavoCom.CommInfo> list = new ArrayList<PelvavoCom.CommInfo>(size);
+				for (int i = 0; i < size; ++i) {
+					list.add(PelvavoCom.CommInfo.parseFrom(ByteString.copyFromUtf8(dis.readUTF())));
+				}
+				return list;
+			} finally {
+				dis.close();
 			}
-			return list;
 		} catch (IOException e) {
 			e.printStackTrace();
 		}

@@ -12,6 +12,7 @@ import com.fendetro.util.Tools;
 
 import java.io.FileNotFoundException;
 import java.io.IOException;
+import java.io.InputStream;
 
 public class SaveUserInfoDataBase implements Const {
 
@@ -80,7 +81,12 @@ public class SaveUserInfoDataBase implements Const {
 	public static Base.UserInfo readProtobufUserInfo(Context context) {
 		Base.UserInfo ret = null;
 		try {
-			ret = Base.UserInfo.parseFrom(Tools.readFile(context, SAVE_USERINFO));
+			InputStream is = Tools.readFile(context, SAVE_USERINFO);
+			try {
+				ret = Base.UserInfo.parseFrom(is);
+			} finally {
+				is.close();
+			}
 		} catch (FileNotFoundException e) {
 		} catch (IOException e) {
 		}
