@@ -162,7 +162,7 @@ public class NetImgManager implements Constants {
 		mRemoteResourceManager.valid();
 	}
 
-	public boolean exists(String url) {
+	public synchronized boolean exists(String url) {
 		NetImg dat = mapImg.get(url);
 		// True if the map holds a drawable under this exact string, or the remote manager has it.
 		return dat != null && dat.getDraw() != null
@@ -277,7 +277,7 @@ public class NetImgManager implements Constants {
 		return mRemoteResourceManager;
 	}
 
-	public void shutdown() {
+	public synchronized void shutdown() {
 		mapImg.clear();
 		mRemoteResourceManager.shutdown();
 	}
