@@ -363,8 +363,8 @@ public class DataUtilLogic extends BaseGeoListenerLogic implements Const {
 	}
 
 	/**
-	 * Moves the map to the mean start point of the usable entries. If none are usable, count is 0
-	 * and the means are NaN. A parse error skips the move.
+	 * Moves the map to the mean start point of the usable entries. If none are usable, the map is
+	 * not moved. A parse error skips the move.
 	 */
 	public static void setCenter(List<PelvavoCom.PelvavoInfo> list, MapView mapView) {
 
@@ -398,6 +398,8 @@ public class DataUtilLogic extends BaseGeoListenerLogic implements Const {
 			}
 			// Must stay after the loop, because count includes only the points that were not
 			// skipped.
+			if (count == 0)
+				return;
 			lat = lat / (double) count;
 			lng = lng / (double) count;
 			// create point
@@ -411,7 +413,8 @@ public class DataUtilLogic extends BaseGeoListenerLogic implements Const {
 	}
 
 	/**
-	 * Returns the given point unchanged if any start coordinate fails to parse.
+	 * Returns the given point unchanged if any start coordinate fails to parse, or if no entry is
+	 * usable.
 	 */
 	public static com.baidu.platform.comapi.basestruct.GeoPoint getCenter(
 			List<PelvavoCom.PelvavoInfo> list,
