@@ -53,6 +53,8 @@ public class WeiboBindAdapter extends BaseAdapter {
 			convertView = LinearLayout.inflate(activity, R.layout.bind_weibo_item, null);
 		}
 		TextView textView = (TextView) convertView.findViewById(R.id.text);
+		convertView.findViewById(R.id.sinaBind).setVisibility(View.GONE);
+		convertView.findViewById(R.id.tencentBind).setVisibility(View.GONE);
 		if (position == 0) {// 新浪微博项
 			// The top and bottom corner backgrounds make the two rows read as one rounded group.
 			convertView.setBackgroundResource(R.drawable.rect_corner_top);
