@@ -238,7 +238,7 @@ public class ReListAdapter extends BaseAdapter {
 				backTime.setVisibility(View.GONE);
 				course = "单程";
 			}
-			else if (course.equals("D")) {
+			else if (course.equalsIgnoreCase("D")) {
 				backTime.setVisibility(View.VISIBLE);
 				course = "往返";
 			} else {

@@ -129,7 +129,7 @@ public class TravelAdapter extends BaseAdapter{
 			if(time2.equalsIgnoreCase("S")){
 				time2="单程";
 				backTime.setVisibility(View.GONE);
-			}else if(time2.equals("D")){
+			}else if(time2.equalsIgnoreCase("D")){
 				time2="往返";
 				backTime.setVisibility(View.VISIBLE);
 			}else {
