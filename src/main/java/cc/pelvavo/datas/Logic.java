@@ -1282,11 +1282,13 @@ public class Logic extends DataUtilLogic {
 	static PingMessageThread pingMessageThread;
 
 	public void startPingMessageThread() {
-		if (pingMessageThread == null) {
-			pingMessageThread = new PingMessageThread(new PingMessageTask(getContext()));
-			pingMessageThread.start();
-		} else {
-			pingMessageThread.resume(new PingMessageTask(getContext()));
+		synchronized (PingMessageThread.class) {
+			if (pingMessageThread == null) {
+				pingMessageThread = new PingMessageThread(new PingMessageTask(getContext()));
+				pingMessageThread.start();
+			} else {
+				pingMessageThread.resume(new PingMessageTask(getContext()));
+			}
 		}
 	}
 
@@ -1378,7 +1380,7 @@ public class Logic extends DataUtilLogic {
 	static final class PingMessageThread extends Thread {
 
 		ITaskCallBack task;
-		boolean loop;
+		volatile boolean loop;
 
 		PingMessageThread(ITaskCallBack task) {
 			resume(task);
@@ -1386,13 +1388,18 @@ public class Logic extends DataUtilLogic {
 
 		@Override
 		public void run() {
-			while (loop) {
+			while (true) {
+				synchronized (PingMessageThread.class) {
+					if (!loop) {
+						pingMessageThread = null;
+						return;
+					}
+				}
 				SystemClock.sleep(20000);
 				if (loop) {
 					TaskResult.createTask(task).execute();
 				}
 			}
-			pingMessageThread = null;
 		}
 
 		void setLoop(boolean loop) {
