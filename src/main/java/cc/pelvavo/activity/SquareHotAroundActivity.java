@@ -31,7 +31,7 @@ public class SquareHotAroundActivity extends BaseUiActivity implements
 	private int[] drawableData;
 	private ListView listView;
 	private Button search;
-	public static EditText content;
+	public EditText content;
 	private String title_data;
 	/** 标记是否显示团购 */
 	private static boolean showTuan;

@@ -49,7 +49,7 @@ public class SquareMainActivity extends ActivityGroup implements View.OnClickLis
 	private int num = 0;
 	private boolean isOnFresh = false;
 	private LocalActivityManager mLocalActivityManager;
-	public static IndexViewHolder tabHolder;
+	public IndexViewHolder tabHolder;
 	SharedPreferences sp;
 	SharedPreferences.Editor et;
 

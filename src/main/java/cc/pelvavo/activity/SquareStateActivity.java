@@ -27,8 +27,8 @@ import java.util.List;
  * and item clicks index into that same call.
  */
 public class SquareStateActivity extends BaseUiActivity implements InterfaceUtil {
-	static InforStateAdapter adapter;
-	public static BaseListView listview;
+	InforStateAdapter adapter;
+	public BaseListView listview;
 	private View progress;
 	private ArrayList<PelvavoCom.TrendsInfo> list;
 	boolean FRISTREQUESTEND = false;
