@@ -1,6 +1,7 @@
 package cc.pelvavo.activity;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -11,6 +12,8 @@ import android.widget.ListView;
 import android.widget.RadioButton;
 
 import cc.pelvavo.host.Host;
+
+import java.net.ServerSocket;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -58,6 +61,19 @@ public class SettingsTest {
 		ListView rows = (ListView) push.findViewById(R.id.pushList);
 		assertEquals(R.drawable.on_pressed, background(rows, 0, R.id.push_checked0));
 		rows.getChildAt(0).findViewById(R.id.push_unchecked0).performClick();
+
+		// with the server out of reach the save fails: the screen says so and stays open
+		String port = System.getProperty("http.proxyPort");
+		try (ServerSocket closed = new ServerSocket(0)) {
+			System.setProperty("http.proxyPort", String.valueOf(closed.getLocalPort()));
+		}
+		push.findViewById(R.id.person_left_btn).performClick();
+		Host.settle();
+		assertEquals("设置失败", ShadowToast.getTextOfLatestToast());
+		assertFalse(push.isFinishing());
+
+		// back again with the server reached: saved
+		System.setProperty("http.proxyPort", port);
 		push.findViewById(R.id.person_left_btn).performClick();
 		Host.settle();
 		assertEquals("设置成功", ShadowToast.getTextOfLatestToast());
