@@ -3,8 +3,11 @@ package cc.pelvavo.activity;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.app.AlertDialog;
+import android.content.DialogInterface;
 import android.content.Intent;
 import android.view.View;
 
@@ -21,6 +24,7 @@ import cc.pelvavo.protocol.LoginTask;
 import cc.pelvavo.protocol.MessageListTask;
 import cc.pelvavo.protocol.NewRegistTask;
 import cc.pelvavo.protocol.NewValidateTask;
+import cc.pelvavo.protocol.PersonInfoTask;
 import cc.pelvavo.host.Host;
 
 import carpool.stub.CarpoolServer;
@@ -34,6 +38,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowToast;
 
 /**
@@ -72,6 +77,9 @@ public class RouteDetailTest {
 				"13800000001", "Y", "s", "3", "上下班", "顺路", "", "", "", "08:00-09:00" },
 				new Object[] { "天安门", "39.908", "116.397", "中关村", "39.983", "116.316", "" }, null)
 				.doInBack().error());
+		// the publisher then changes the profile's phone; the route keeps the number it was published with
+		assertFalse(new PersonInfoTask(bare, Base.PoiInfo.newBuilder(), Base.PoiInfo.newBuilder(),
+				new String[] { "", "13800000011", "", "", "", "", "", "" }, null).doInBack().error());
 
 		register("13800000002", "乘客乙");
 		String idB = me.getKeyId();
@@ -90,6 +98,17 @@ public class RouteDetailTest {
 		assertEquals(View.VISIBLE, detail.findViewById(R.id.detail_phone).getVisibility());
 		assertEquals(View.GONE, detail.findViewById(R.id.pickUp).getVisibility());
 
+		// the call dialog shows the route's number, and the call goes to that number
+		detail.findViewById(R.id.detail_phone).performClick();
+		AlertDialog call = (AlertDialog) ShadowAlertDialog.getLatestAlertDialog();
+		String asks = shadowOf(call).getMessage().toString();
+		assertTrue(asks, asks.contains("138***001"));
+		call.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+		Host.settle();
+		Intent dial = Host.nextIntent();
+		assertEquals(Intent.ACTION_CALL, dial.getAction());
+		assertEquals("tel:13800000001", dial.getDataString());
+
 		// save it to the collection
 		detail.findViewById(R.id.person_right_btn).performClick();
 		Host.settle();
@@ -98,9 +117,9 @@ public class RouteDetailTest {
 				.doInBack().getData();
 		assertEquals(route.getInfoId(), saved.get(0).getPelvavoInfo().getInfoId());
 
-		// the publisher, logged in, finds the request among the messages
+		// the publisher, logged in with the new number, finds the request among the messages
 		me.setKeyId("");
-		assertFalse(new LoginTask(bare, null).doInBack("13800000001", pwdA, "N").error());
+		assertFalse(new LoginTask(bare, null).doInBack("13800000011", pwdA, "N").error());
 		TaskResult r = new MessageListTask(bare, "C", "", "N", null).doInBack();
 		boolean asked = false;
 		for (MessageCom.MessageInfo m : ((MessageProto.MessageListResponse) r.getData()).getMessageInfoList()) {
