@@ -216,4 +216,20 @@ public class MeTest {
 		assertTrue(comments instanceof EvaluationActivity);
 		assertTrue(texts(comments).contains("乘客乙给车主甲评了4.0分"));
 	}
+
+	/** A driver with 21 published routes sees all of them in 我的路线, not only a first page of 20. */
+	@Test
+	public void myRoutesListsAllOfThem() throws Exception {
+		BaseUiActivity bare = Robolectric.buildActivity(RouteDetailTest.Bare.class).get();
+		String id = register(bare, "13500000008", "车主丙");
+		for (int i = 0; i < 21; i++) {
+			assertFalse(new DriverFaBuPelvavoTask(bare, new String[] { id, "1", "D", "2026-12-20 08:00:00", "",
+					"13500000008", "Y", "s", "3", "上下班", "顺路", "", "", "", "08:00-09:00" },
+					new Object[] { "天安门", "39.908", "116.397", "中关村", "39.983", "116.316", "" }, null)
+					.doInBack().error());
+		}
+		Activity routes = row(meTab(), R.id.data_info, 0);
+		assertTrue(routes instanceof MyPathActivity);
+		assertEquals(21, ((ListView) routes.findViewById(R.id.listView)).getAdapter().getCount());
+	}
 }
