@@ -2,15 +2,18 @@ package cc.pelvavo.activity;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
 import android.graphics.Bitmap;
+import android.graphics.drawable.BitmapDrawable;
 import android.net.Uri;
 import android.os.Environment;
 import android.widget.EditText;
+import android.widget.ImageView;
 import android.widget.ListAdapter;
 import android.widget.ListView;
 import android.widget.TextView;
@@ -146,16 +149,15 @@ public class CarTest {
 		((ListView) insurers.findViewById(R.id.guaranteeList)).performItemClick(null, 1, 1);
 		shadowOf(edit).receiveResult(ask, shadowOf(insurers).getResultCode(), shadowOf(insurers).getResultIntent());
 
-		// a photo picked, cropped and uploaded
+		// the first slot's picker cancelled; a photo picked, cropped and uploaded for the second slot shows
+		// there, not in the first; then one for the first
 		ShadowEnvironment.setExternalStorageState(Environment.MEDIA_MOUNTED);
 		edit.findViewById(R.id.car_pic0).performClick();
-		ShadowDialog.getLatestDialog().findViewById(R.id.selectPhoto).performClick();
-		Intent pick = Host.nextIntent();
-		shadowOf(edit).receiveResult(pick, Activity.RESULT_OK, new Intent().setData(Uri.parse("content://media/1")));
-		Intent crop = Host.nextIntent();
-		shadowOf(edit).receiveResult(crop, Activity.RESULT_OK,
-				new Intent().putExtra("data", Bitmap.createBitmap(200, 200, Bitmap.Config.ARGB_8888)));
-		Host.settle();
+		ShadowDialog.getLatestDialog().findViewById(R.id.goback).performClick();
+		photo(edit, R.id.car_pic1);
+		assertTrue(((ImageView) edit.findViewById(R.id.car_pic1)).getDrawable() instanceof BitmapDrawable);
+		assertNull(((ImageView) edit.findViewById(R.id.car_pic0)).getDrawable());
+		photo(edit, R.id.car_pic0);
 
 		edit.findViewById(R.id.person_right_btn).performClick();
 		Host.settle();
@@ -170,6 +172,18 @@ public class CarTest {
 		assertEquals(List.of("返回", "汽车信息", "车型号:  奥迪A4L", "车牌号:  京A***45", "车颜色:  黑色", "驾龄:  3年",
 				"汽车保险:  平安保险"),
 				Host.texts(car.getWindow().getDecorView()));
-		assertTrue(user.getCarInfo().getPicUrl(0).length() > 0);
+		assertEquals(2, user.getCarInfo().getPicUrlCount());
+	}
+
+	/** A car picture slot tapped, a photo picked from the album and cropped; it is uploaded. */
+	static void photo(EditCarInfo edit, int slot) throws Exception {
+		edit.findViewById(slot).performClick();
+		ShadowDialog.getLatestDialog().findViewById(R.id.selectPhoto).performClick();
+		Intent pick = Host.nextIntent();
+		shadowOf(edit).receiveResult(pick, Activity.RESULT_OK, new Intent().setData(Uri.parse("content://media/1")));
+		Intent crop = Host.nextIntent();
+		shadowOf(edit).receiveResult(crop, Activity.RESULT_OK,
+				new Intent().putExtra("data", Bitmap.createBitmap(200, 200, Bitmap.Config.ARGB_8888)));
+		Host.settle();
 	}
 }
