@@ -416,7 +416,7 @@ public class SquareTravelOnePelvavoActivity extends BaseUiActivity implements Vi
 	      
 	      try {
 	   httpPost.setEntity(new UrlEncodedFormEntity(params,"UTF-8"));		       
-	   HttpResponse httpResponse = com.fendetro.util.NetUtil.excuteAutoProxyAndIssue5255(this, new DefaultHttpClient(), httpPost);
+	   HttpResponse httpResponse = com.fendetro.util.NetUtil.executeWithAutoProxy(this, new DefaultHttpClient(), httpPost);
 	   if (httpResponse.getStatusLine().getStatusCode() == 200) {
 		      resultUrl = EntityUtils.toString(httpResponse.getEntity());
 		      System.out.println("result:" + resultUrl);

@@ -284,7 +284,7 @@ public class SquareTravelPelvavoActivity extends BaseUiActivity implements View.
 
 			try {
 				httpPost.setEntity(new UrlEncodedFormEntity(params, "UTF-8"));
-				HttpResponse httpResponse = com.fendetro.util.NetUtil.excuteAutoProxyAndIssue5255(this, new DefaultHttpClient(), httpPost);
+				HttpResponse httpResponse = com.fendetro.util.NetUtil.executeWithAutoProxy(this, new DefaultHttpClient(), httpPost);
 				if (httpResponse.getStatusLine().getStatusCode() == 200) {
 					// 获取服务器响应字符串
 					resultUrl = EntityUtils.toString(httpResponse.getEntity());

@@ -287,7 +287,7 @@ public class SquareTravelTwoPelvavoActivity extends BaseUiActivity implements On
 				// 设置参数实体
 				httpPost.setEntity(entity);
 				HttpClient httpClient = new DefaultHttpClient();
-				HttpResponse httpResponse = com.fendetro.util.NetUtil.excuteAutoProxyAndIssue5255(this, httpClient, httpPost);
+				HttpResponse httpResponse = com.fendetro.util.NetUtil.executeWithAutoProxy(this, httpClient, httpPost);
 				if (httpResponse.getStatusLine().getStatusCode() == 200) {// 返回状态200表示成功
 					HttpEntity httpEntity = httpResponse.getEntity();
 					resultUrl = EntityUtils.toString(httpEntity);// 取出应答字符串

@@ -295,7 +295,7 @@ public class SquareWorkOnePelvavoActivity extends BaseUiActivity implements View
 			try {
 				 httpPost.setEntity(new UrlEncodedFormEntity(pairs,"UTF-8"));
 
-				 HttpResponse httpResponse = com.fendetro.util.NetUtil.excuteAutoProxyAndIssue5255(this, new DefaultHttpClient(), httpPost);
+				 HttpResponse httpResponse = com.fendetro.util.NetUtil.executeWithAutoProxy(this, new DefaultHttpClient(), httpPost);
 				if (httpResponse.getStatusLine().getStatusCode() == 200) {
 					resultUrl = EntityUtils.toString(httpResponse.getEntity());
 					System.out.println("result:"+resultUrl);

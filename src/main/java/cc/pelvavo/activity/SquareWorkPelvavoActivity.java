@@ -400,7 +400,7 @@ public class SquareWorkPelvavoActivity extends BaseUiActivity implements View.On
 			//发送请求
 			try {
 				httpPost.setEntity(new UrlEncodedFormEntity(params,"UTF-8"));
-				HttpResponse httpResponse=com.fendetro.util.NetUtil.excuteAutoProxyAndIssue5255(this, new DefaultHttpClient(), httpPost);
+				HttpResponse httpResponse=com.fendetro.util.NetUtil.executeWithAutoProxy(this, new DefaultHttpClient(), httpPost);
 				
 				if(httpResponse.getStatusLine().getStatusCode()==200){
 					//获取返回结果

@@ -212,7 +212,7 @@ public abstract class AbstractHttpApi implements IHttpApi, Constants {
 			// Stale checking is turned off in createHttpParams, so expired pooled connections are
 			// pruned here before each send.
 			mHttpClient.getConnectionManager().closeExpiredConnections();
-			return NetUtil.excuteAutoProxyAndIssue5255(this.context,
+			return NetUtil.executeWithAutoProxy(this.context,
 					mHttpClient, httpRequest);
 		} catch (IOException e) {
 			// Aborting releases the connection before the IOException reaches the caller.

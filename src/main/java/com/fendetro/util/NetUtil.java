@@ -42,7 +42,7 @@ public class NetUtil implements Constants {
 	 * Sets or clears the proxy on the client before executing. A NullPointerException from the
 	 * first execute is retried exactly once, and a second one propagates.
 	 */
-	public static final HttpResponse excuteAutoProxyAndIssue5255(Context context,
+	public static final HttpResponse executeWithAutoProxy(Context context,
 			HttpClient httpClient, HttpUriRequest request)
 			throws ClientProtocolException, IOException {
 		autoSetClientProxy(isNetworkMobile(context), httpClient);
