@@ -58,7 +58,7 @@ public class CityActivity extends BaseUiActivity implements View.OnClickListener
 		// Both branches keep cities whose parent id equals CITYID, ignoring case; the second only
 		// wraps the loop in the main progress bar. A null CITYID matches nothing, because
 		// equalsIgnoreCase(null) is false, so the list stays empty.
-		if (PelvavoUtil.ifNull(cityID) && list.size() > 0) {
+		if (PelvavoUtil.isNotEmpty(cityID) && list.size() > 0) {
 			for (int i = 0; i < size; i++) {
 				if (list.get(i).getParentId().equalsIgnoreCase(cityID)) {
 					city.add(list.get(i));

@@ -166,9 +166,9 @@ public class MsgMyTipActivity extends BaseUiActivity {
 				{
 					// Walking backward and inserting each entry at index 0 keeps the received
 					// order. [m1,m2,m3] inserts m3, then m2, then m1, giving [m1,m2,m3,old...].
-					// Only entries for which PelvavoUtil.ifNull(getFromUserId()) is true are added.
+					// Only entries for which PelvavoUtil.isNotEmpty(getFromUserId()) is true are added.
 					for (int i = 0; i < message.size(); i++) {
-						if (PelvavoUtil.ifNull(message
+						if (PelvavoUtil.isNotEmpty(message
 								.get(message.size() - i - 1).getFromUserId())) {
 							msgList.add(0,
 									message.get(message.size() - i - 1));

@@ -262,13 +262,13 @@ public class MsgRecommendActivity extends BaseUiActivity implements
 					for (int i = 0; i < message.size(); i++) {
 						if(message.get(message.size() - i - 1).getMsgType().equals("P")){
 							
-							if (PelvavoUtil.ifNull(message.get(message.size() - i - 1)
+							if (PelvavoUtil.isNotEmpty(message.get(message.size() - i - 1)
 									.getPelvavoInfo().getCrateTime())) {
 								msgList.add(0, message.get(message.size() - i - 1));
 							}
 						}else{
 							
-							if (PelvavoUtil.ifNull(message.get(message.size() - i - 1)
+							if (PelvavoUtil.isNotEmpty(message.get(message.size() - i - 1)
 									.getCarpoolInfo().getCrateTime())) {
 								msgList.add(0, message.get(message.size() - i - 1));
 							}

@@ -78,17 +78,17 @@ public class SetPushMessageActivity extends BaseUiActivity implements View.OnCli
 		person_center_text.setText("推送设置");
 		statue=new String[3];
 		// A null or empty status (AtomUserInfo starts with "") counts as enabled ("Y").
-		if(PelvavoUtil.ifNull(userInfo.getAtomUserInfo().getPrivateStatus())){
+		if(PelvavoUtil.isNotEmpty(userInfo.getAtomUserInfo().getPrivateStatus())){
 			statue[0]=userInfo.getAtomUserInfo().getPrivateStatus();
 		}else{
 			statue[0]="Y";
 		}
-		if(PelvavoUtil.ifNull(userInfo.getAtomUserInfo().getPickupStatus())){
+		if(PelvavoUtil.isNotEmpty(userInfo.getAtomUserInfo().getPickupStatus())){
 			statue[1]=userInfo.getAtomUserInfo().getPickupStatus();
 		}else{
 			statue[1]="Y";
 		}
-		if(PelvavoUtil.ifNull(userInfo.getAtomUserInfo().getPushStatus())){
+		if(PelvavoUtil.isNotEmpty(userInfo.getAtomUserInfo().getPushStatus())){
 			statue[2]=userInfo.getAtomUserInfo().getPushStatus();
 		}else{
 			statue[2]="Y";

@@ -332,9 +332,9 @@ public class SquarePelvavoActivity extends BaseUiActivity implements InterfaceUt
 				if (list != null && list.size() > 0) {
 					for(int i=0;i<list.size();i++){
 						PelvavoCom.CarpoolInfo pi = list.get(i);
-						// Only entries for which PelvavoUtil.ifNull(getUserId()) holds are kept,
+						// Only entries for which PelvavoUtil.isNotEmpty(getUserId()) holds are kept,
 						// and the rest are dropped.
-						if(PelvavoUtil.ifNull(pi.getUserId())){
+						if(PelvavoUtil.isNotEmpty(pi.getUserId())){
 							PelvavoCom.CommInfo.Builder comminfo = PelvavoCom.CommInfo.newBuilder();
 							comminfo.setCarpoolInfo(pi);
 							comminfo.setMsgType("C");
@@ -384,7 +384,7 @@ public class SquarePelvavoActivity extends BaseUiActivity implements InterfaceUt
 				for(int i=list.size()-1;i>=0;i--){
 					PelvavoCom.CarpoolInfo pi = list.get(i);
 					Log.v("driver HeadScroll", "userid="+pi.getUserId());
-					if(PelvavoUtil.ifNull(pi.getUserId())){
+					if(PelvavoUtil.isNotEmpty(pi.getUserId())){
 						PelvavoCom.CommInfo.Builder comminfo = PelvavoCom.CommInfo.newBuilder();
 						comminfo.setCarpoolInfo(pi);
 						comminfo.setMsgType("C");
@@ -431,7 +431,7 @@ public class SquarePelvavoActivity extends BaseUiActivity implements InterfaceUt
 				for(int i=0;i<list.size();i++){
 					PelvavoCom.CarpoolInfo pi = list.get(i);
 					Log.v("driver HeadScroll", "userid="+pi.getUserId());
-					if(PelvavoUtil.ifNull(pi.getUserId())){
+					if(PelvavoUtil.isNotEmpty(pi.getUserId())){
 						PelvavoCom.CommInfo.Builder comminfo = PelvavoCom.CommInfo.newBuilder();
 						comminfo.setCarpoolInfo(pi);
 						comminfo.setMsgType("C");

@@ -208,8 +208,8 @@ public class SquareStateActivity extends BaseUiActivity implements InterfaceUtil
 			}
 			if(list !=null &&list.size()>0){
 				for(int i=0;i<list.size();i++){
-					// Only items for which PelvavoUtil.ifNull(getToUserId()) holds are kept.
-					if(PelvavoUtil.ifNull(list.get(i).getToUserId()))
+					// Only items for which PelvavoUtil.isNotEmpty(getToUserId()) holds are kept.
+					if(PelvavoUtil.isNotEmpty(list.get(i).getToUserId()))
 					Logic.getLogic(SquareStateActivity.this).getTrends_list().add(list.get(i));
 						
 				}
@@ -247,7 +247,7 @@ public class SquareStateActivity extends BaseUiActivity implements InterfaceUtil
 				// Each item is inserted at index 0 in response order, so the order is reversed: a
 				// response of [a, b, c] leaves the list starting c, b, a.
 				for(int i=0;i<list.size();i++){
-					if(PelvavoUtil.ifNull(list.get(i).getToUserId()))
+					if(PelvavoUtil.isNotEmpty(list.get(i).getToUserId()))
 					Logic.getLogic(SquareStateActivity.this).getTrends_list().add(0,list.get(i));
 				}
 			}

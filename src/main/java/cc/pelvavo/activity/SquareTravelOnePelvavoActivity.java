@@ -200,7 +200,7 @@ public class SquareTravelOnePelvavoActivity extends BaseUiActivity implements Vi
 					PelvavoCom.PelvavoInfo pi = list.get(i);
 
 					
-					if (PelvavoUtil.ifNull(pi.getUserId())) {
+					if (PelvavoUtil.isNotEmpty(pi.getUserId())) {
 						PelvavoCom.CommInfo.Builder comminfo = PelvavoCom.CommInfo.newBuilder();
 						comminfo.setPelvavoInfo(pi);
 						comminfo.setMsgType("D");
@@ -282,7 +282,7 @@ public class SquareTravelOnePelvavoActivity extends BaseUiActivity implements Vi
 				for (int i = 0; i < list2.size(); i++) {
 
 					PelvavoCom.PelvavoInfo pi = list2.get(i);
-					if (PelvavoUtil.ifNull(pi.getUserId())) {
+					if (PelvavoUtil.isNotEmpty(pi.getUserId())) {
 						PelvavoCom.CommInfo.Builder comminfo = PelvavoCom.CommInfo.newBuilder();
 						comminfo.setPelvavoInfo(pi);
 						comminfo.setMsgType("D");

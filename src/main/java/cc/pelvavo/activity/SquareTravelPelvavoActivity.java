@@ -328,7 +328,7 @@ public class SquareTravelPelvavoActivity extends BaseUiActivity implements View.
 			if (list != null && list.size() > 0) {
 				for (int i = list.size() - 1; i >= 0; i--) {
 					PelvavoCom.PelvavoInfo pi = list.get(i);
-					if (PelvavoUtil.ifNull(pi.getUserId())) {
+					if (PelvavoUtil.isNotEmpty(pi.getUserId())) {
 						PelvavoCom.CommInfo.Builder comminfo = PelvavoCom.CommInfo.newBuilder();
 						comminfo.setPelvavoInfo(pi);
 						comminfo.setMsgType("P");
@@ -373,7 +373,7 @@ public class SquareTravelPelvavoActivity extends BaseUiActivity implements View.
 			if (list2 != null && list2.size() > 0)
 				for (int i = 0; i < list2.size(); i++) {
 					PelvavoCom.PelvavoInfo pi = list2.get(i);
-					if (PelvavoUtil.ifNull(pi.getUserId())) {
+					if (PelvavoUtil.isNotEmpty(pi.getUserId())) {
 						PelvavoCom.CommInfo.Builder comminfo = PelvavoCom.CommInfo.newBuilder();
 						comminfo.setPelvavoInfo(pi);
 						comminfo.setMsgType("P");

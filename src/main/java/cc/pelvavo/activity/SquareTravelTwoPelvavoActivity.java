@@ -333,7 +333,7 @@ public class SquareTravelTwoPelvavoActivity extends BaseUiActivity implements On
 				for (int i = 0; i < list.size(); i++) {
 					// 将pincheInfo信息进行一次初次筛选后才能添加进去。
 					PelvavoInfo pi = list.get(i);
-					if (PelvavoUtil.ifNull(pi.getUserId())) {
+					if (PelvavoUtil.isNotEmpty(pi.getUserId())) {
 						CommInfo.Builder comminfo = CommInfo.newBuilder();
 						comminfo.setPelvavoInfo(pi);
 						comminfo.setMsgType("P");
@@ -379,7 +379,7 @@ public class SquareTravelTwoPelvavoActivity extends BaseUiActivity implements On
 				for (int i = list.size() - 1; i >= 0; i--) {
 					// 将pincheInfo信息进行一次初次筛选后才能添加进去。
 					PelvavoInfo pi = list.get(i);
-					if (PelvavoUtil.ifNull(pi.getUserId())) {
+					if (PelvavoUtil.isNotEmpty(pi.getUserId())) {
 						CommInfo.Builder comminfo = CommInfo.newBuilder();
 						comminfo.setPelvavoInfo(pi);
 						comminfo.setMsgType("P");

@@ -346,7 +346,7 @@ public class SquareWorkTwoPelvavoActivity extends BaseUiActivity  implements Vie
 			if(list != null && list.size() > 0) {
 				for(int i = 0; i< list.size(); i++) {
 					PelvavoCom.PelvavoInfo pi = list.get(i);
-					if(PelvavoUtil.ifNull(pi.getUserId())) {//去除已删除的巧拍，用户id为空
+					if(PelvavoUtil.isNotEmpty(pi.getUserId())) {//去除已删除的巧拍，用户id为空
 						PelvavoCom.CommInfo.Builder comminfo = PelvavoCom.CommInfo.newBuilder();
 						comminfo.setPelvavoInfo(pi);
 						comminfo.setMsgType("P");
@@ -383,7 +383,7 @@ public class SquareWorkTwoPelvavoActivity extends BaseUiActivity  implements Vie
 			if(list != null && list.size() > 0) {
 				for(int i = list.size() -1; i>= 0; i-- ) {
 					PelvavoCom.PelvavoInfo pi = list.get(i);
-					if(PelvavoUtil.ifNull(pi.getUserId())) {//去除已删除的巧拍，用户id为空
+					if(PelvavoUtil.isNotEmpty(pi.getUserId())) {//去除已删除的巧拍，用户id为空
 						PelvavoCom.CommInfo.Builder comminfo = PelvavoCom.CommInfo.newBuilder();
 						comminfo.setPelvavoInfo(pi);
 						comminfo.setMsgType("P");

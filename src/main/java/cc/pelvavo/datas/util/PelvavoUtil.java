@@ -1051,9 +1051,9 @@ public class PelvavoUtil implements Const {
 	}
 
 	/**
-	 * Returns true when the string form of obj is non-empty, so a non-empty value gives true.
+	 * Returns true when the string form of obj is non-empty.
 	 */
-	public static boolean ifNull(Object obj) {
+	public static boolean isNotEmpty(Object obj) {
 		return valueS(obj).length() > 0;
 	}
 	/**
