@@ -124,11 +124,11 @@ public class NetUtil implements Constants {
 	/**
 	 * Returns the absolute path only. Nothing is resolved on disk and no IOException can arise.
 	 */
-	public static String getCanonicalPath(File file) {
+	public static String getAbsolutePath(File file) {
 		return file.getAbsolutePath();
 	}
 
-	public static File getCanonicalFile(File file) {
+	public static File getAbsoluteFile(File file) {
 		return file.getAbsoluteFile();
 	}
 	/**
