@@ -17,8 +17,8 @@ public class TaskResult implements Constants
 	private TaskResult(){setNext(true);}
 	
 	// 1000 means success, anything else is an error code
-	public boolean error(){return resultCode!=1000;}
-	public int resultCode=1000;
+	public boolean error(){return resultCode!=RESULT_FEED_SUCCESS;}
+	public int resultCode=RESULT_FEED_SUCCESS;
 	
 	
 	public static TaskResult ok()
@@ -31,7 +31,7 @@ public class TaskResult implements Constants
 	}
 
 	
-	private void setError()			{	resultCode=1010;		}
+	private void setError()			{	resultCode=RESULT_FEED_FAILURE;		}
 
 	/**
 	 * Only forces code 1010 when the current code is 1000. That keeps a custom error code set

@@ -31,9 +31,8 @@ public class NetUtil implements Constants {
 			isNetworkMobile = false;
 		} else {
 			Log.v("isNetworkMobile()", "getType= " + info.getType());
-			// Type 0 is ConnectivityManager.TYPE_MOBILE. With no active network, the result is not
-			// mobile.
-			isNetworkMobile = (info.getType() == 0);
+			// With no active network, the result is not mobile.
+			isNetworkMobile = (info.getType() == ConnectivityManager.TYPE_MOBILE);
 		}
 		return isNetworkMobile;
 	}
