@@ -195,7 +195,7 @@ public class HomeActivity extends BaseBaiduMapActivity implements InterfaceUtil,
 		// 初始化布局
 		this.setContentView(R.layout.home);
 		Logic logic = this.getLogic();
-		logic.setActive((byte) 1);
+		logic.setActive(ACTIVE_START);
 		BaseMapApp<?> app = (BaseMapApp<?>) this.getApplication();
 		// initAndSet assigns mapView and the title view. It must run before the location overlay
 		// is built on mapView and before setCityTitle.

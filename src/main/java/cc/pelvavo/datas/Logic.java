@@ -716,7 +716,7 @@ public class Logic extends DataUtilLogic {
 		if (isLogin()) {
 			return false;
 		}
-		if (getActive() != 0) {
+		if (getActive() != ACTIVE_NEW) {
 			return false;
 		}
 		return SaveUserInfoDataBase.isAlreadyInit(getContext());
@@ -733,7 +733,7 @@ public class Logic extends DataUtilLogic {
 
 	public void exit() {
 		onExit();
-		setActive((byte) 33);
+		setActive(ACTIVE_EXITING);
 	}
 
 	/**
