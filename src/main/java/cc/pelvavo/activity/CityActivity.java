@@ -116,7 +116,7 @@ public class CityActivity extends BaseUiActivity implements View.OnClickListener
 					logic.initCityItem = 101;
 					logic.intRepickHomeTab = 101;
 					logic.clearListAndAdpterMainThread();
-					intent.putExtra("EXTRA_ACTION_MAIN", 1);
+					intent.putExtra(EXTRA_ACTION_MAIN, EXTRA_ACTION_CITYCHANGED);
 					startActivity(intent);
 				}
 				finish();

@@ -140,7 +140,7 @@ public class CityHotActivity extends BaseBaiduMapSearchActivity implements Const
 							logic.intRepickHomeTab = 101;
 							logic.setCurrentCityInfo(locationStr);
 							logic.clearListAndAdpterMainThread();
-							intent.putExtra("EXTRA_ACTION_MAIN", 1);
+							intent.putExtra(EXTRA_ACTION_MAIN, EXTRA_ACTION_CITYCHANGED);
 							startActivity(intent);
 						}
 					}
@@ -188,7 +188,7 @@ public class CityHotActivity extends BaseBaiduMapSearchActivity implements Const
 						logic.intRepickHomeTab = 101;
 						logic.setCurrCityInfo(cityList);
 						logic.clearListAndAdpterMainThread();
-						intent.putExtra("EXTRA_ACTION_MAIN", 1);
+						intent.putExtra(EXTRA_ACTION_MAIN, EXTRA_ACTION_CITYCHANGED);
 						startActivity(intent);
 						// isOnFresh is set only when the pick switches the current city, not for
 						// search or route picks.

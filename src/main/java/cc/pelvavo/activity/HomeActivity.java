@@ -174,8 +174,8 @@ public class HomeActivity extends BaseBaiduMapActivity implements InterfaceUtil,
 	public void onNewIntent(Intent intent) {
 		super.onNewIntent(intent);
 		// Only action 1 is handled; a missing extra reads as -1 and is ignored.
-		switch (intent.getIntExtra("EXTRA_ACTION_MAIN", -1)) {
-		case 1:
+		switch (intent.getIntExtra(EXTRA_ACTION_MAIN, EXTRA_ACTION_NONE)) {
+		case EXTRA_ACTION_CITYCHANGED:
 			this.dealCurrentCity();
 			break;
 		}

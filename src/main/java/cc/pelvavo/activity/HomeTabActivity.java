@@ -162,11 +162,11 @@ public class HomeTabActivity extends TabActivity implements IIndexView, IMessage
         dealIntent(intent);
     }
     private void dealIntent(Intent intent) {
-        int extra = intent.getIntExtra("EXTRA_ACTION_MAIN", -1);
-        if (extra == 53 || extra == 54) {
+        int extra = intent.getIntExtra(EXTRA_ACTION_MAIN, EXTRA_ACTION_NONE);
+        if (extra == EXTRA_ACTION_NOTIFY_MESSAGE || extra == EXTRA_ACTION_NOTIFY_TIPS) {
             Logic.event(this, "android2_event134");
             Logic logic = Logic.getLogic(this);
-            logic.setActivityGoTo(extra == 53 ? (byte) 43
+            logic.setActivityGoTo(extra == EXTRA_ACTION_NOTIFY_MESSAGE ? (byte) 43
                     : (byte) 45);
             if (!logic.isLogin()) {
                 startActivity(new Intent(this, LogoActivity.class));

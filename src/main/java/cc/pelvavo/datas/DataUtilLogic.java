@@ -512,8 +512,8 @@ public class DataUtilLogic extends BaseGeoListenerLogic implements Const {
 				.getSystemService(Context.NOTIFICATION_SERVICE);
 		Notification noti = new Notification();
 		Intent notificationIntent = new Intent(context, ParentOfMainActivity.class);
-		notificationIntent.putExtra("EXTRA_ACTION_MAIN",
-				(from.equalsIgnoreCase("B") ? 54 : 53));
+		notificationIntent.putExtra(EXTRA_ACTION_MAIN,
+				(from.equalsIgnoreCase("B") ? EXTRA_ACTION_NOTIFY_TIPS : EXTRA_ACTION_NOTIFY_MESSAGE));
 		PendingIntent contentIntent = PendingIntent.getActivity(context, 0,
 				notificationIntent, PendingIntent.FLAG_UPDATE_CURRENT);
 		noti.contentIntent = contentIntent;
@@ -578,8 +578,8 @@ public class DataUtilLogic extends BaseGeoListenerLogic implements Const {
 
 		Intent notificationIntent = new Intent(context,
 				ParentOfMainActivity.class);
-		notificationIntent.putExtra("EXTRA_ACTION_MAIN",
-				from.equalsIgnoreCase("B") ? 54 : 53);
+		notificationIntent.putExtra(EXTRA_ACTION_MAIN,
+				from.equalsIgnoreCase("B") ? EXTRA_ACTION_NOTIFY_TIPS : EXTRA_ACTION_NOTIFY_MESSAGE);
 		notificationIntent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
 
 		notification.icon = R.drawable.notify_icon;

@@ -35,7 +35,7 @@ public class BaseAppActivity extends Activity implements Const {
 	public static void switchExit(Activity act, Class<?> cls) {
 		Intent intent = new Intent(act, cls);
 		intent.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
-		intent.putExtra("EXTRA_ACTION_MAIN", -44);
+		intent.putExtra(EXTRA_ACTION_MAIN, EXTRA_ACTION_EXIT);
 		act.startActivity(intent);
 		act.finish();
 	}
