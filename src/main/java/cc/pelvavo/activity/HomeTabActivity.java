@@ -86,10 +86,10 @@ public class HomeTabActivity extends TabActivity implements IIndexView, IMessage
                 PathSearchActivity.HOMESEARCHCITY = false ;
                 switch (checkedId) {
                 case R.id.home_main:
-                    Logic.getLogic(HomeTabActivity.this).intRepickHomeTab = 101;
+                    Logic.getLogic(HomeTabActivity.this).intRepickHomeTab = HOMEACITVITY;
                     tabHost.setCurrentTabByTag("HOME");
                     indexView.setTabIndex(0);
-                    setInitTab(101);
+                    setInitTab(HOMEACITVITY);
                     break;
                 case R.id.home_square:
                     Logic.event(HomeTabActivity.this, "android2_event29");
@@ -98,16 +98,16 @@ public class HomeTabActivity extends TabActivity implements IIndexView, IMessage
                     }else{
                         Logic.event(HomeTabActivity.this, "android2_event7");
                     }
-                    Logic.getLogic(HomeTabActivity.this).intRepickHomeTab = 103;
+                    Logic.getLogic(HomeTabActivity.this).intRepickHomeTab = SQUAREMAINACTIVITY;
                     tabHost.setCurrentTabByTag("INFOSQUARE");
                     indexView.setTabIndex(1);
-                    setInitTab(103);
+                    setInitTab(SQUAREMAINACTIVITY);
                     break;
                 case R.id.home_publish:
-                    Logic.getLogic(HomeTabActivity.this).intRepickHomeTab = 102;
+                    Logic.getLogic(HomeTabActivity.this).intRepickHomeTab = PUBLISHPATHACTIVITY;
                     indexView.setTabIndex(2);
                     if (!logic.isLogin()) {
-                        setInitTab(102);
+                        setInitTab(PUBLISHPATHACTIVITY);
                         logic.setActivityGoTo((byte) 1);
                         intent.setClass(HomeTabActivity.this, LoginActivity.class);
                         startActivity(intent);
@@ -116,10 +116,10 @@ public class HomeTabActivity extends TabActivity implements IIndexView, IMessage
                     }
                     break;
                 case R.id.home_myMessage:
-                    Logic.getLogic(HomeTabActivity.this).intRepickHomeTab = 104;
+                    Logic.getLogic(HomeTabActivity.this).intRepickHomeTab = MSGMAINACTIVITY;
                     indexView.setTabIndex(3);
                     if (!logic.isLogin()) {
-                        setInitTab(104);
+                        setInitTab(MSGMAINACTIVITY);
                         logic.setActivityGoTo((byte) 2);
                         intent.setClass(HomeTabActivity.this, LoginActivity.class);
                         startActivity(intent);
@@ -128,10 +128,10 @@ public class HomeTabActivity extends TabActivity implements IIndexView, IMessage
                     }
                     break;
                 case R.id.home_personInfo:
-                    Logic.getLogic(HomeTabActivity.this).intRepickHomeTab = 105;
+                    Logic.getLogic(HomeTabActivity.this).intRepickHomeTab = PERSONALINFORACTIVITY;
                     indexView.setTabIndex(4);
                     if (!logic.isLogin()) {
-                        setInitTab(105);
+                        setInitTab(PERSONALINFORACTIVITY);
                         logic.setActivityGoTo((byte) 3);
                         intent.setClass(HomeTabActivity.this, LoginActivity.class);
                         startActivity(intent);
@@ -245,24 +245,24 @@ public class HomeTabActivity extends TabActivity implements IIndexView, IMessage
 
     public void repickInit(int th){
         switch (th) {
-        case 101:
+        case HOMEACITVITY:
             rb_home.setChecked(true);
             tabHost.setCurrentTabByTag("HOME");
             break;
-        case 102:
+        case PUBLISHPATHACTIVITY:
             rb_publish.setChecked(true);
             tabHost.setCurrentTabByTag("PUBLISH");
             break;
-        case 103:
+        case SQUAREMAINACTIVITY:
             rb_square.setChecked(true);
             tabHost.setCurrentTabByTag("INFOSQUARE");
             break;
-        case 104:
+        case MSGMAINACTIVITY:
             rb_message.setChecked(true);
             messageNum.setVisibility(View.GONE);
             tabHost.setCurrentTabByTag("MESSAGE");
             break;
-        case 105:
+        case PERSONALINFORACTIVITY:
             rb_person.setChecked(true);
             tabHost.setCurrentTabByTag("PERSONINFO");
             break;
