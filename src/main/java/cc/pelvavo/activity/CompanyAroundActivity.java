@@ -69,7 +69,7 @@ public class CompanyAroundActivity extends BaseUiActivity implements View.OnClic
 					AdapterView<?> parent, View view, int position, long id) {
 				// userinfos is set only in CallBack, and the list has no adapter before then. Rows
 				// can be clicked only after a non-empty result.
-				Base.UserInfo userInfo = (Base.UserInfo) userinfos.get(position);
+				Base.UserInfo userInfo = userinfos.get(position);
 				Logic.getLogic(CompanyAroundActivity.this).setCurrentUserInfo(userInfo);
 				Intent intent = new Intent(CompanyAroundActivity.this,UserInfoDetailActivity.class);
 				startActivity(intent);

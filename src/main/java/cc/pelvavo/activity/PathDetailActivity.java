@@ -82,7 +82,7 @@ public class PathDetailActivity extends BaseUiActivity implements View.OnClickLi
         @SuppressWarnings("unchecked")
         HashMap<String, Base.UserInfo> userMap = Logic.getLogic(this).getUserMap();
         // This is null when the user map has no entry for the publisher.
-        userInfo = (Base.UserInfo) userMap.get(pelvavo.getUserId());
+        userInfo = userMap.get(pelvavo.getUserId());
         if(userInfo == null){
             finish();
             return;

@@ -214,7 +214,7 @@ public class SearchMapActivity extends BaseBaiduMapActivity implements OnTouchLi
 		if (list != null) {			
 			List<PelvavoInfo> l = new ArrayList<PelvavoInfo>();
 			for (int i = 0; i < list.size(); i++) {
-				l.add((PelvavoInfo)list.get(i));
+				l.add(list.get(i));
 			}
 			Logic.setCenter(l, mapView);
 			RouteOverItem.routeOperate(SearchMapActivity.this, mapView, mPopView, l);

@@ -349,7 +349,7 @@ public class PathAdapter extends BaseAdapter {
 					    	   for(int i=0;i<list.size();i++){
 				  		    		if(tag.equals(list.get(i).getPelvavoInfo().getInfoId())){
 				  		    			// 选择工作还是非工作
-				  		    			if(((PelvavoCom.CommInfo) Logic.getLogic(context).getHistoryPelvavoInfo().get(i)).getPelvavoInfo().getUsefor().equalsIgnoreCase("WORK")||((PelvavoCom.CommInfo) Logic.getLogic(context).getHistoryPelvavoInfo().get(i)).getPelvavoInfo().getUsefor().equals("上下班"))
+				  		    			if(Logic.getLogic(context).getHistoryPelvavoInfo().get(i).getPelvavoInfo().getUsefor().equalsIgnoreCase("WORK")||Logic.getLogic(context).getHistoryPelvavoInfo().get(i).getPelvavoInfo().getUsefor().equals("上下班"))
 				  		    			{
 				  			    			Logic.getLogic(context).getHistoryPelvavoInfo().remove(i);
 				  			    			reStart.reStartView(tag, "WORK");
