@@ -592,7 +592,7 @@ public class HomeActivity extends BaseBaiduMapActivity implements InterfaceUtil,
 			// position is searched only once.
 			if (sp.getString("locationTrue", "N").equals("Y")) {
 				Logic.getLogic(this).requestLocationMainThread(getApp(),
-						new InitLocListener1());
+						new SavedPositionListener());
 				et.putString("locationTrue", "N");
 				et.commit();
 			}
@@ -952,7 +952,7 @@ public class HomeActivity extends BaseBaiduMapActivity implements InterfaceUtil,
 		}
 	}
 
-	class InitLocListener1 implements ILocationListener {
+	class SavedPositionListener implements ILocationListener {
 		public void onLocationChanged(LocationWrapper wrapper, double lat, double lng) {
 			// 使用保存的经纬度重新搜索
 			Double lat1 = Double.parseDouble(sp.getString("Lat", ""));

@@ -123,7 +123,7 @@ public class SelectCoordActivity extends BaseBaiduMapActivity implements Interfa
             }
         });
         // 初始化数据
-        getCenter(mapView.getMapCenter());
+        lookUpAddress(mapView.getMapCenter());
     }
 
     /*
@@ -147,7 +147,7 @@ public class SelectCoordActivity extends BaseBaiduMapActivity implements Interfa
         // A lookup starts only when the finger lifts, not on every move of a drag.
         case MotionEvent.ACTION_UP:
             selectText.setText("地址查询中...");
-            getCenter(mapView.getMapCenter());
+            lookUpAddress(mapView.getMapCenter());
             break;
         }
         // Returning false lets the MapView go on handling the drag and zoom itself.
@@ -155,7 +155,7 @@ public class SelectCoordActivity extends BaseBaiduMapActivity implements Interfa
     }
 
     // 关于百度搜索的一些针对经纬度获取名称的方法
-    public void getCenter(final GeoPoint ptCenter) {
+    public void lookUpAddress(final GeoPoint ptCenter) {
         // The lookup is asynchronous; the answer arrives in onGetAddrResult.
         mSearch.reverseGeocode(ptCenter);
     }

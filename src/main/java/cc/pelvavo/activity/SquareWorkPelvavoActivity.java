@@ -165,8 +165,8 @@ public class SquareWorkPelvavoActivity extends BaseUiActivity implements View.On
 			int mSize = mList.size();
 			PelvavoCom.CommInfo commInfo = mList.get(mSize - 1);
 			String infoId = commInfo.getPelvavoInfo().getInfoId();
-			String mPmsg = commInfo.getPelvavoInfo().getTimestamp();
-			Base.TimePage tp = PelvavoUtil.createTimePage(infoId, mPmsg, "B", 20);
+			String timestamp = commInfo.getPelvavoInfo().getTimestamp();
+			Base.TimePage tp = PelvavoUtil.createTimePage(infoId, timestamp, "B", 20);
 			TaskResult.createTask(
 					new HallMessageTask(SquareWorkPelvavoActivity.this,
 							msgType, tp,new FootScroll(),routeType)).execute();

@@ -48,11 +48,11 @@ public class MessageEnterAdapter extends BaseAdapter {
 			convertView = RelativeLayout.inflate(context,
 					R.layout.message_enter, null);
 		}
-		getViewID(convertView,position);
+		bindRow(convertView,position);
 		return convertView;
 	}
 
-	public void getViewID(View view,int position) {
+	public void bindRow(View view,int position) {
 		ImageView msg_pic = (ImageView) view.findViewById(R.id.msg_image);
 		TextView half_path = (TextView) view.findViewById(R.id.msg_infor);
 		TextView view1 = (TextView) view.findViewById(R.id.msg_text);

@@ -85,7 +85,7 @@ public class CarTypeTask implements ITaskCallBack, IProtobufParser {
 	 * after the next spell wherever spell changes. For spells a,a,b this gives A, a, a, b-header,
 	 * b. Each call appends again, and an empty reply adds nothing.
 	 */
-	private static void getCarInfo(Context context, PelvavoProto.CarTypeResponse r) {
+	private static void addCarTypes(Context context, PelvavoProto.CarTypeResponse r) {
 		Logic logic = Logic.getLogic(context);
 		Base.CarType.Builder temp1 = null;
 		int size = r.getCarInfoList().size();
@@ -153,7 +153,7 @@ public class CarTypeTask implements ITaskCallBack, IProtobufParser {
 			} finally {
 				is.close();
 			}
-			getCarInfo(context, r);
+			addCarTypes(context, r);
 		} catch (IOException e) {
 			e.printStackTrace();
 		}

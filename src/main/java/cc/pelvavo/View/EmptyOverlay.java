@@ -10,11 +10,11 @@ import com.baidu.mapapi.map.OverlayItem;
  * An overlay that never holds items. size is always 0, so createItem is not expected to be asked
  * for an item.
  */
-class To extends ItemizedOverlay<OverlayItem> {
+class EmptyOverlay extends ItemizedOverlay<OverlayItem> {
 
     // 用给定的Drawable来构造一个ItemizedOverlay
 
-    public To(Drawable draw, MapView mapview) {
+    public EmptyOverlay(Drawable draw, MapView mapview) {
         super(draw, mapview);
        
     }
