@@ -52,8 +52,8 @@ public class HomeTest {
 	static int n;
 
 	/**
-	 * Made earlier through the app's own Tasks: a woman who publishes a route near the location,
-	 * then a man who stays signed in. Returns her name.
+	 * Made earlier through the app's own Tasks: a woman who publishes a route near the location and
+	 * then one whose start has no coordinates, then a man who stays signed in. Returns her name.
 	 */
 	static String publisherAndViewer() throws Exception {
 		n++;
@@ -65,6 +65,8 @@ public class HomeTest {
 				"2026-12-20 08:00", "", "1390000100" + n, "", "S", "3", "WORK", "", "", "", "", "" };
 		assertFalse(new DriverFaBuPelvavoTask(a, route, new Object[] { "国贸大厦", "39.9150", "116.4665", "中关村广场",
 				"39.9897", "116.3225", "" }, null).doInBack().error());
+		assertFalse(new DriverFaBuPelvavoTask(a, route, new Object[] { "公司", "", "", "国贸大厦", "39.9150",
+				"116.4665", "" }, null).doInBack().error());
 		register(a, "1390000200" + n, "Bob" + n, "M");
 		return anna;
 	}
@@ -94,19 +96,40 @@ public class HomeTest {
 
 		ListView list = (ListView) home.findViewById(R.id.home_listView);
 		boolean hers = false;
+		int placed = 0;
 		for (int i = 0; i < home.adapter.getCount(); i++) {
 			View row = home.adapter.getView(i, null, list);
 			hers |= anna.equals(((TextView) row.findViewById(R.id.tv_main_item_name)).getText().toString())
 					&& "国贸大厦".equals(((TextView) row.findViewById(R.id.tv_main_item_start)).getText().toString());
+			placed += home.adapter.get(i).getPelvavoInfo().getRouteInfo().getStartLat().isEmpty() ? 0 : 1;
 		}
 		assertTrue(hers);
+		// a route whose start has no coordinates is listed but gets no marker
+		assertTrue(placed < home.adapter.getCount());
 		int markers = 0;
+		ItemizedOverlay<?> hersOn = null;
+		OverlayItem hersAt = null;
 		for (Overlay o : home.getMapView().getOverlays()) {
 			if (o instanceof cc.pelvavo.View.RouteOverItem) {
 				markers += ((ItemizedOverlay<?>) o).size();
+				for (OverlayItem item : ((ItemizedOverlay<?>) o).getAllItem()) {
+					if (anna.equals(item.getSnippet())) {
+						hersOn = (ItemizedOverlay<?>) o;
+						hersAt = item;
+					}
+				}
 			}
 		}
-		assertEquals(home.adapter.getCount(), markers);
+		assertEquals(placed, markers);
+
+		// her marker shows and opens the route it stands for (tapped on its own overlay: routes of
+		// other tests start at the same place)
+		hersOn.onTap(hersAt.getPoint(), home.getMapView());
+		Host.settle();
+		assertEquals("国贸大厦->  中关村广场", ((TextView) home.mPopView.findViewById(R.id.path)).getText().toString());
+		home.mPopView.findViewById(R.id.pop_logo).performClick();
+		assertEquals(PathDetailActivity.class.getName(), Host.nextIntent().getComponent().getClassName());
+		assertEquals("国贸大厦", Logic.getLogic(home).getCurrentPelvavoInfo().getRouteInfo().getStartPlace());
 	}
 
 	@Test
@@ -135,6 +158,8 @@ public class HomeTest {
 			k++;
 		}
 		assertEquals("F", items.get(k).getTitle());
+		// she has no car: marked as a passenger
+		assertEquals("p", items.get(k).getSnippet());
 
 		tap(map, items.get(k).getPoint());
 		View pop = home.mPopView;
