@@ -1,6 +1,8 @@
 package cc.pelvavo.activity;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -124,12 +126,18 @@ public class PublishTest {
 		screen.findViewById(R.id.publish_passenger).performClick();
 		pick(screen, R.id.pb_dri_start, "北京西站");
 		pick(screen, R.id.pb_dri_end, "望京SOHO");
+		// away to the Home tab and back: the picked start stays
+		screen.getParent().findViewById(R.id.home_main).performClick();
+		screen.getParent().findViewById(R.id.home_publish).performClick();
+		Host.settle();
+		assertSame(screen, ((TabActivity) screen.getParent()).getCurrentActivity());
 		screen.findViewById(R.id.next_step_btn).performClick();
 		Intent next = publish("");
 		assertEquals("信息发布成功！请在用户中心管理您个人信息。", ShadowToast.getTextOfLatestToast());
 		assertEquals(ParentOfMainActivity.class.getName(), next.getComponent().getClassName());
 
 		PelvavoCom.PelvavoInfo p = found(screen, XIZHAN, WANGJING, "P");
+		assertNotNull("not found from 北京西站's coordinates", p);
 		assertEquals("P", p.getInfoType());
 		assertEquals("北京西站", p.getRouteInfo().getStartPlace());
 		assertEquals("39.9009", p.getRouteInfo().getStartLat());
