@@ -25,6 +25,8 @@ import carpool.stub.CarpoolServer;
 import com.baidu.mapapi.map.MapView;
 import com.fendetro.task.TaskResult;
 
+import java.util.Arrays;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -115,6 +117,14 @@ public class SearchTest {
 		Host.settle();
 		assertEquals("国贸大厦", ((EditText) again.findViewById(R.id.searchContent)).getText().toString());
 		assertTrue(((ListView) again.findViewById(R.id.listview)).getAdapter().getCount() > 0);
+
+		// on the 长途 tab typed cities are searched without the place's coordinates
+		screen.findViewById(R.id.travel).performClick();
+		((EditText) screen.findViewById(R.id.home_start)).setText("杭州");
+		((EditText) screen.findViewById(R.id.home_end)).setText("宁波");
+		search(screen);
+		String[] sent = Logic.getLogic(screen).getSearchInfor();
+		assertEquals("杭州 0.0 0.0 宁波 0.0 0.0", String.join(" ", Arrays.copyOf(sent, 6)));
 	}
 
 	/** The screen's check: no start, no end (and no keyword) sends nothing. */
