@@ -281,6 +281,32 @@ public class MessagesTest {
 		assertEquals(idB, Logic.getLogic(bare).getCurrentPelvavoInfo().getUserId());
 	}
 
+	/** A load the server refuses leaves the list able to show the rows a later pull brings. */
+	@Test
+	public void recommendedRoutesShownByPullAfterRefusedLoad() throws Exception {
+		start();
+		Object[] ends = { "上海虹桥站", "31.1980", "121.3310", "上海火车站", "31.2535", "121.4670", "" };
+		register("13655550081", "乙");
+		publishRoute("13655550081", ends);
+		register("13655550082", "甲");
+		publishRoute("13655550082", ends);
+
+		// A starts registering another phone: the app now speaks as that unverified number, refused
+		assertFalse(new NewRegistTask(bare, 0, Base.PoiInfo.newBuilder(), Base.PoiInfo.newBuilder(),
+				new String[] { "13655550083", "丙", "M", "" }, null).doInBack().error());
+		Activity recommend = messages(R.id.recommend);
+		View list = recommend.findViewById(R.id.msg_listView);
+		assertEquals(0, rows(inner(list)).size());
+
+		// back as A, a pull on the list brings B's route
+		login("13655550082");
+		ReflectionHelpers.<BaseListView.OnRefreshListener>getField(list, "mOnHeaderRefreshListener").onRefresh();
+		Host.settle();
+		List<String> rows = rows(inner(list));
+		assertEquals(1, rows.size());
+		assertTrue(rows.get(0), rows.get(0).contains("乙"));
+	}
+
 	/** Reading conversations (each tap marks one read, a request with no parser) leaves the network working. */
 	@Test
 	public void readConversationsThenLongPressDeletesOne() throws Exception {
@@ -384,12 +410,19 @@ public class MessagesTest {
 		assertEquals(View.VISIBLE, tabNum.getVisibility());
 		assertEquals("3", tabNum.getText().toString());
 		NotificationManager nm = (NotificationManager) main.getSystemService(Context.NOTIFICATION_SERVICE);
-		assertEquals("您有2条新提醒", shadowOf(nm).getNotification(2).tickerText.toString());
+		Notification tips = shadowOf(nm).getNotification(2);
+		assertEquals("您有2条新提醒", tips.tickerText.toString());
 		Notification note = shadowOf(nm).getNotification(1);
 		assertEquals("您有1条新私信", note.tickerText.toString());
 
-		note.contentIntent.send();
+		// each notification opens its own page of the Messages tab
+		tips.contentIntent.send();
 		Activity opened = Host.next();
+		assertEquals("MESSAGE", ((TabActivity) opened).getTabHost().getCurrentTabTag());
+		assertTrue(page(opened).getClass().getName(), page(opened) instanceof MsgMyTipActivity);
+
+		note.contentIntent.send();
+		opened = Host.next();
 		assertEquals("MESSAGE", ((TabActivity) opened).getTabHost().getCurrentTabTag());
 		assertTrue(page(opened) instanceof MsgMySNSActivity);
 	}
