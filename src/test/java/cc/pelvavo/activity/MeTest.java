@@ -13,7 +13,9 @@ import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.drawable.BitmapDrawable;
 import android.os.Environment;
+import android.view.ContextMenu;
 import android.view.KeyEvent;
+import android.widget.AdapterView;
 import android.widget.EditText;
 import android.widget.ImageView;
 import android.widget.ListView;
@@ -25,6 +27,7 @@ import cc.pelvavo.base.pb.Base;
 import cc.pelvavo.datas.Logic;
 import cc.pelvavo.host.Host;
 import cc.pelvavo.pelvavo.pb.PelvavoCom;
+import cc.pelvavo.protocol.DeleteRouteTask;
 import cc.pelvavo.protocol.DriverFaBuPelvavoTask;
 import cc.pelvavo.protocol.EditCarInfoTask;
 import cc.pelvavo.protocol.HistoryRouteTask;
@@ -43,7 +46,9 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.fakes.RoboMenuItem;
 import org.robolectric.shadows.ShadowAlertDialog;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowEnvironment;
 import org.robolectric.shadows.ShadowToast;
 
@@ -230,6 +235,21 @@ public class MeTest {
 		}
 		Activity routes = row(meTab(), R.id.data_info, 0);
 		assertTrue(routes instanceof MyPathActivity);
-		assertEquals(21, ((ListView) routes.findViewById(R.id.listView)).getAdapter().getCount());
+		final ListView list = (ListView) routes.findViewById(R.id.listView);
+		assertEquals(21, list.getAdapter().getCount());
+
+		// the first route was deleted meanwhile: the app's delete is refused and its dialog closes
+		PelvavoCom.CommInfo first = (PelvavoCom.CommInfo) list.getAdapter().getItem(0);
+		assertFalse(new DeleteRouteTask(bare, first.getPelvavoInfo().getInfoId(), "WORK", null).doInBack().error());
+		routes.onContextItemSelected(new RoboMenuItem(1) {
+			@Override
+			public ContextMenu.ContextMenuInfo getMenuInfo() {
+				return new AdapterView.AdapterContextMenuInfo(list.getChildAt(0), 0, 0);
+			}
+		});
+		assertTrue(ShadowDialog.getLatestDialog().isShowing());
+		Host.settle();
+		assertEquals("删除数据失败", ShadowToast.getTextOfLatestToast());
+		assertFalse(ShadowDialog.getLatestDialog().isShowing());
 	}
 }
