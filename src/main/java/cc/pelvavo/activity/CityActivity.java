@@ -58,7 +58,7 @@ public class CityActivity extends BaseUiActivity implements View.OnClickListener
 		// Both branches keep cities whose parent id equals CITYID, ignoring case; the second only
 		// wraps the loop in the main progress bar. A null CITYID matches nothing, because
 		// equalsIgnoreCase(null) is false, so the list stays empty.
-		if (PelvavoUtil.ifNull(cityID) && list.size() > 0) {
+		if (PelvavoUtil.isNotEmpty(cityID) && list.size() > 0) {
 			for (int i = 0; i < size; i++) {
 				if (list.get(i).getParentId().equalsIgnoreCase(cityID)) {
 					city.add(list.get(i));
@@ -116,7 +116,7 @@ public class CityActivity extends BaseUiActivity implements View.OnClickListener
 					logic.initCityItem = 101;
 					logic.intRepickHomeTab = 101;
 					logic.clearListAndAdpterMainThread();
-					intent.putExtra("EXTRA_ACTION_MAIN", 1);
+					intent.putExtra(EXTRA_ACTION_MAIN, EXTRA_ACTION_CITYCHANGED);
 					startActivity(intent);
 				}
 				finish();
@@ -136,8 +136,10 @@ public class CityActivity extends BaseUiActivity implements View.OnClickListener
 	@Override
 	public void setScrollIndex(int marginLeft, String pinyin) {
 		// The multiply and divide by 26 cancel out. The modulo wraps the index into the item
-		// count: 30 with 20 items selects 10. An empty list makes the count 0 and throws
-		// ArithmeticException.
-		listview.setSelection((marginLeft * 26 / 26) % (listview.getCount()));
+		// count: 30 with 20 items selects 10. An empty list has nothing to select, so it is
+		// skipped.
+		if (listview.getCount() > 0) {
+			listview.setSelection((marginLeft * 26 / 26) % (listview.getCount()));
+		}
 	}
 }

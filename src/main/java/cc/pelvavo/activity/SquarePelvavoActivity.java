@@ -55,7 +55,7 @@ public class SquarePelvavoActivity extends BaseUiActivity implements InterfaceUt
 	RelativeLayout view;
 	/**
 	 * Page counter sent as the timestamp when the hot list pages through the footer. It is static,
-	 * so it outlives an instance, and it is reset to 0 when an empty list reloads.
+	 * so it outlives an instance, and it is reset to 0 when the first page reloads.
 	 */
 	static int pageIndex=0;
 	String routeType;
@@ -332,9 +332,9 @@ public class SquarePelvavoActivity extends BaseUiActivity implements InterfaceUt
 				if (list != null && list.size() > 0) {
 					for(int i=0;i<list.size();i++){
 						PelvavoCom.CarpoolInfo pi = list.get(i);
-						// Only entries for which PelvavoUtil.ifNull(getUserId()) holds are kept,
+						// Only entries for which PelvavoUtil.isNotEmpty(getUserId()) holds are kept,
 						// and the rest are dropped.
-						if(PelvavoUtil.ifNull(pi.getUserId())){
+						if(PelvavoUtil.isNotEmpty(pi.getUserId())){
 							PelvavoCom.CommInfo.Builder comminfo = PelvavoCom.CommInfo.newBuilder();
 							comminfo.setCarpoolInfo(pi);
 							comminfo.setMsgType("C");
@@ -384,7 +384,7 @@ public class SquarePelvavoActivity extends BaseUiActivity implements InterfaceUt
 				for(int i=list.size()-1;i>=0;i--){
 					PelvavoCom.CarpoolInfo pi = list.get(i);
 					Log.v("driver HeadScroll", "userid="+pi.getUserId());
-					if(PelvavoUtil.ifNull(pi.getUserId())){
+					if(PelvavoUtil.isNotEmpty(pi.getUserId())){
 						PelvavoCom.CommInfo.Builder comminfo = PelvavoCom.CommInfo.newBuilder();
 						comminfo.setCarpoolInfo(pi);
 						comminfo.setMsgType("C");
@@ -427,10 +427,11 @@ public class SquarePelvavoActivity extends BaseUiActivity implements InterfaceUt
 				// The list is cleared in place, so the adapter and Logic keep holding the same
 				// list object.
 				mList.clear();
+				pageIndex = 0;
 				for(int i=0;i<list.size();i++){
 					PelvavoCom.CarpoolInfo pi = list.get(i);
 					Log.v("driver HeadScroll", "userid="+pi.getUserId());
-					if(PelvavoUtil.ifNull(pi.getUserId())){
+					if(PelvavoUtil.isNotEmpty(pi.getUserId())){
 						PelvavoCom.CommInfo.Builder comminfo = PelvavoCom.CommInfo.newBuilder();
 						comminfo.setCarpoolInfo(pi);
 						comminfo.setMsgType("C");

@@ -200,7 +200,7 @@ public class SquareTravelOnePelvavoActivity extends BaseUiActivity implements Vi
 					PelvavoCom.PelvavoInfo pi = list.get(i);
 
 					
-					if (PelvavoUtil.ifNull(pi.getUserId())) {
+					if (PelvavoUtil.isNotEmpty(pi.getUserId())) {
 						PelvavoCom.CommInfo.Builder comminfo = PelvavoCom.CommInfo.newBuilder();
 						comminfo.setPelvavoInfo(pi);
 						comminfo.setMsgType("D");
@@ -282,7 +282,7 @@ public class SquareTravelOnePelvavoActivity extends BaseUiActivity implements Vi
 				for (int i = 0; i < list2.size(); i++) {
 
 					PelvavoCom.PelvavoInfo pi = list2.get(i);
-					if (PelvavoUtil.ifNull(pi.getUserId())) {
+					if (PelvavoUtil.isNotEmpty(pi.getUserId())) {
 						PelvavoCom.CommInfo.Builder comminfo = PelvavoCom.CommInfo.newBuilder();
 						comminfo.setPelvavoInfo(pi);
 						comminfo.setMsgType("D");
@@ -416,7 +416,7 @@ public class SquareTravelOnePelvavoActivity extends BaseUiActivity implements Vi
 	      
 	      try {
 	   httpPost.setEntity(new UrlEncodedFormEntity(params,"UTF-8"));		       
-	   HttpResponse httpResponse = com.fendetro.util.NetUtil.excuteAutoProxyAndIssue5255(this, new DefaultHttpClient(), httpPost);
+	   HttpResponse httpResponse = com.fendetro.util.NetUtil.executeWithAutoProxy(this, new DefaultHttpClient(), httpPost);
 	   if (httpResponse.getStatusLine().getStatusCode() == 200) {
 		      resultUrl = EntityUtils.toString(httpResponse.getEntity());
 		      System.out.println("result:" + resultUrl);

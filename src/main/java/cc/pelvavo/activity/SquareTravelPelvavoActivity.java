@@ -284,7 +284,7 @@ public class SquareTravelPelvavoActivity extends BaseUiActivity implements View.
 
 			try {
 				httpPost.setEntity(new UrlEncodedFormEntity(params, "UTF-8"));
-				HttpResponse httpResponse = com.fendetro.util.NetUtil.excuteAutoProxyAndIssue5255(this, new DefaultHttpClient(), httpPost);
+				HttpResponse httpResponse = com.fendetro.util.NetUtil.executeWithAutoProxy(this, new DefaultHttpClient(), httpPost);
 				if (httpResponse.getStatusLine().getStatusCode() == 200) {
 					// 获取服务器响应字符串
 					resultUrl = EntityUtils.toString(httpResponse.getEntity());
@@ -328,7 +328,7 @@ public class SquareTravelPelvavoActivity extends BaseUiActivity implements View.
 			if (list != null && list.size() > 0) {
 				for (int i = list.size() - 1; i >= 0; i--) {
 					PelvavoCom.PelvavoInfo pi = list.get(i);
-					if (PelvavoUtil.ifNull(pi.getUserId())) {
+					if (PelvavoUtil.isNotEmpty(pi.getUserId())) {
 						PelvavoCom.CommInfo.Builder comminfo = PelvavoCom.CommInfo.newBuilder();
 						comminfo.setPelvavoInfo(pi);
 						comminfo.setMsgType("P");
@@ -373,7 +373,7 @@ public class SquareTravelPelvavoActivity extends BaseUiActivity implements View.
 			if (list2 != null && list2.size() > 0)
 				for (int i = 0; i < list2.size(); i++) {
 					PelvavoCom.PelvavoInfo pi = list2.get(i);
-					if (PelvavoUtil.ifNull(pi.getUserId())) {
+					if (PelvavoUtil.isNotEmpty(pi.getUserId())) {
 						PelvavoCom.CommInfo.Builder comminfo = PelvavoCom.CommInfo.newBuilder();
 						comminfo.setPelvavoInfo(pi);
 						comminfo.setMsgType("P");

@@ -287,7 +287,7 @@ public class SquareTravelTwoPelvavoActivity extends BaseUiActivity implements On
 				// 设置参数实体
 				httpPost.setEntity(entity);
 				HttpClient httpClient = new DefaultHttpClient();
-				HttpResponse httpResponse = com.fendetro.util.NetUtil.excuteAutoProxyAndIssue5255(this, httpClient, httpPost);
+				HttpResponse httpResponse = com.fendetro.util.NetUtil.executeWithAutoProxy(this, httpClient, httpPost);
 				if (httpResponse.getStatusLine().getStatusCode() == 200) {// 返回状态200表示成功
 					HttpEntity httpEntity = httpResponse.getEntity();
 					resultUrl = EntityUtils.toString(httpEntity);// 取出应答字符串
@@ -333,7 +333,7 @@ public class SquareTravelTwoPelvavoActivity extends BaseUiActivity implements On
 				for (int i = 0; i < list.size(); i++) {
 					// 将pincheInfo信息进行一次初次筛选后才能添加进去。
 					PelvavoInfo pi = list.get(i);
-					if (PelvavoUtil.ifNull(pi.getUserId())) {
+					if (PelvavoUtil.isNotEmpty(pi.getUserId())) {
 						CommInfo.Builder comminfo = CommInfo.newBuilder();
 						comminfo.setPelvavoInfo(pi);
 						comminfo.setMsgType("P");
@@ -379,7 +379,7 @@ public class SquareTravelTwoPelvavoActivity extends BaseUiActivity implements On
 				for (int i = list.size() - 1; i >= 0; i--) {
 					// 将pincheInfo信息进行一次初次筛选后才能添加进去。
 					PelvavoInfo pi = list.get(i);
-					if (PelvavoUtil.ifNull(pi.getUserId())) {
+					if (PelvavoUtil.isNotEmpty(pi.getUserId())) {
 						CommInfo.Builder comminfo = CommInfo.newBuilder();
 						comminfo.setPelvavoInfo(pi);
 						comminfo.setMsgType("P");

@@ -165,8 +165,8 @@ public class SquareWorkPelvavoActivity extends BaseUiActivity implements View.On
 			int mSize = mList.size();
 			PelvavoCom.CommInfo commInfo = mList.get(mSize - 1);
 			String infoId = commInfo.getPelvavoInfo().getInfoId();
-			String mPmsg = commInfo.getPelvavoInfo().getTimestamp();
-			Base.TimePage tp = PelvavoUtil.createTimePage(infoId, mPmsg, "B", 20);
+			String timestamp = commInfo.getPelvavoInfo().getTimestamp();
+			Base.TimePage tp = PelvavoUtil.createTimePage(infoId, timestamp, "B", 20);
 			TaskResult.createTask(
 					new HallMessageTask(SquareWorkPelvavoActivity.this,
 							msgType, tp,new FootScroll(),routeType)).execute();
@@ -271,7 +271,7 @@ public class SquareWorkPelvavoActivity extends BaseUiActivity implements View.On
 			if (list2 != null && list2.size() > 0) {
 				for (int i = 0; i < list2.size(); i++) {
 					PelvavoCom.PelvavoInfo pi = list2.get(i);
-					if (PelvavoUtil.ifNull(pi.getUserId())) {
+					if (PelvavoUtil.isNotEmpty(pi.getUserId())) {
 						PelvavoCom.CommInfo.Builder comminfo = PelvavoCom.CommInfo.newBuilder();
 						comminfo.setPelvavoInfo(pi);
 						comminfo.setMsgType("P");
@@ -321,7 +321,7 @@ public class SquareWorkPelvavoActivity extends BaseUiActivity implements View.On
 			if (list != null && list.size() > 0) {
 				for (int i = list.size() - 1; i >= 0; i--) {
 					PelvavoCom.PelvavoInfo pi = list.get(i);
-					if (PelvavoUtil.ifNull(pi.getUserId())) {
+					if (PelvavoUtil.isNotEmpty(pi.getUserId())) {
 						PelvavoCom.CommInfo.Builder comminfo = PelvavoCom.CommInfo.newBuilder();
 						comminfo.setPelvavoInfo(pi);
 						comminfo.setMsgType("P");
@@ -400,7 +400,7 @@ public class SquareWorkPelvavoActivity extends BaseUiActivity implements View.On
 			//发送请求
 			try {
 				httpPost.setEntity(new UrlEncodedFormEntity(params,"UTF-8"));
-				HttpResponse httpResponse=com.fendetro.util.NetUtil.excuteAutoProxyAndIssue5255(this, new DefaultHttpClient(), httpPost);
+				HttpResponse httpResponse=com.fendetro.util.NetUtil.executeWithAutoProxy(this, new DefaultHttpClient(), httpPost);
 				
 				if(httpResponse.getStatusLine().getStatusCode()==200){
 					//获取返回结果

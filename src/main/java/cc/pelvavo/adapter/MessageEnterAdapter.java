@@ -48,11 +48,11 @@ public class MessageEnterAdapter extends BaseAdapter {
 			convertView = RelativeLayout.inflate(context,
 					R.layout.message_enter, null);
 		}
-		getViewID(convertView,position);
+		bindRow(convertView,position);
 		return convertView;
 	}
 
-	public void getViewID(View view,int position) {
+	public void bindRow(View view,int position) {
 		ImageView msg_pic = (ImageView) view.findViewById(R.id.msg_image);
 		TextView half_path = (TextView) view.findViewById(R.id.msg_infor);
 		TextView view1 = (TextView) view.findViewById(R.id.msg_text);
@@ -62,6 +62,9 @@ public class MessageEnterAdapter extends BaseAdapter {
 		String userId = messageInfo.get(position).getFromUserId();
 		HashMap<String, Base.UserInfo> hp = Logic.getLogic(context).getUserMap();
 		Base.UserInfo userInfo = hp.get(userId);
+		msg_pic.setBackgroundDrawable(null);
+		half_path.setText("");
+		time.setText("");
 		if(userInfo != null)
 			if(userInfo.getKeyId() != null){
 					msg_pic.setBackgroundDrawable(Logic

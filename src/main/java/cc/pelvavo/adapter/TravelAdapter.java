@@ -119,6 +119,7 @@ public class TravelAdapter extends BaseAdapter{
 			String halfWay1=pelvavoInfo.getRouteInfo().getHalfway();
 			if(PelvavoUtil.valueS(halfWay1).length()>0){
 				halfWay.setText("途经："+PelvavoUtil.valueS(halfWay1));
+				halfWay.setVisibility(View.VISIBLE);
 			}else {
 				halfWay.setVisibility(View.GONE);
 			}
@@ -128,7 +129,7 @@ public class TravelAdapter extends BaseAdapter{
 			if(time2.equalsIgnoreCase("S")){
 				time2="单程";
 				backTime.setVisibility(View.GONE);
-			}else if(time2.equals("D")){
+			}else if(time2.equalsIgnoreCase("D")){
 				time2="往返";
 				backTime.setVisibility(View.VISIBLE);
 			}else {

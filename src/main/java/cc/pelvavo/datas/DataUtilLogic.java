@@ -341,11 +341,14 @@ public class DataUtilLogic extends BaseGeoListenerLogic implements Const {
 		try {
 			InputStream inputStream = context.getResources().getAssets()
 					.open("base.pc");
-			UserProto.InitResponse response = UserProto.InitResponse
-					.parseFrom(inputStream);
-			List<Base.CityInfo> list = response.getCityInfoList();
-			Logic.getLogic(context).getCityList().addAll(list);
-			inputStream.close();
+			try {
+				UserProto.InitResponse response = UserProto.InitResponse
+						.parseFrom(inputStream);
+				List<Base.CityInfo> list = response.getCityInfoList();
+				Logic.getLogic(context).getCityList().addAll(list);
+			} finally {
+				inputStream.close();
+			}
 		} catch (IOException e1) {
 			e1.printStackTrace();
 		}
@@ -360,8 +363,8 @@ public class DataUtilLogic extends BaseGeoListenerLogic implements Const {
 	}
 
 	/**
-	 * Moves the map to the mean start point of the usable entries. If none are usable, count is 0
-	 * and the means are NaN. A parse error skips the move.
+	 * Moves the map to the mean start point of the usable entries. If none are usable, the map is
+	 * not moved. A parse error skips the move.
 	 */
 	public static void setCenter(List<PelvavoCom.PelvavoInfo> list, MapView mapView) {
 
@@ -395,6 +398,8 @@ public class DataUtilLogic extends BaseGeoListenerLogic implements Const {
 			}
 			// Must stay after the loop, because count includes only the points that were not
 			// skipped.
+			if (count == 0)
+				return;
 			lat = lat / (double) count;
 			lng = lng / (double) count;
 			// create point
@@ -408,7 +413,8 @@ public class DataUtilLogic extends BaseGeoListenerLogic implements Const {
 	}
 
 	/**
-	 * Returns the given point unchanged if any start coordinate fails to parse.
+	 * Returns the given point unchanged if any start coordinate fails to parse, or if no entry is
+	 * usable.
 	 */
 	public static com.baidu.platform.comapi.basestruct.GeoPoint getCenter(
 			List<PelvavoCom.PelvavoInfo> list,
@@ -429,6 +435,8 @@ public class DataUtilLogic extends BaseGeoListenerLogic implements Const {
 				lng += lngD;
 				count++;
 			}
+			if (count == 0)
+				return point;
 			lat = lat / (double) count;
 			lng = lng / (double) count;
 			point = createBaiduGeoPoint(lat, lng);
@@ -504,8 +512,8 @@ public class DataUtilLogic extends BaseGeoListenerLogic implements Const {
 				.getSystemService(Context.NOTIFICATION_SERVICE);
 		Notification noti = new Notification();
 		Intent notificationIntent = new Intent(context, ParentOfMainActivity.class);
-		notificationIntent.putExtra("EXTRA_ACTION_MAIN",
-				(from.equalsIgnoreCase("B") ? 54 : 53));
+		notificationIntent.putExtra(EXTRA_ACTION_MAIN,
+				(from.equalsIgnoreCase("B") ? EXTRA_ACTION_NOTIFY_TIPS : EXTRA_ACTION_NOTIFY_MESSAGE));
 		PendingIntent contentIntent = PendingIntent.getActivity(context, 0,
 				notificationIntent, PendingIntent.FLAG_UPDATE_CURRENT);
 		noti.contentIntent = contentIntent;
@@ -570,8 +578,8 @@ public class DataUtilLogic extends BaseGeoListenerLogic implements Const {
 
 		Intent notificationIntent = new Intent(context,
 				ParentOfMainActivity.class);
-		notificationIntent.putExtra("EXTRA_ACTION_MAIN",
-				from.equalsIgnoreCase("B") ? 54 : 53);
+		notificationIntent.putExtra(EXTRA_ACTION_MAIN,
+				from.equalsIgnoreCase("B") ? EXTRA_ACTION_NOTIFY_TIPS : EXTRA_ACTION_NOTIFY_MESSAGE);
 		notificationIntent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
 
 		notification.icon = R.drawable.notify_icon;
@@ -580,7 +588,8 @@ public class DataUtilLogic extends BaseGeoListenerLogic implements Const {
 		notification.audioStreamType = -1;
 		notification.flags |= Notification.FLAG_AUTO_CANCEL;
 
-		PendingIntent contentIntent = PendingIntent.getActivity(context, 0,
+		PendingIntent contentIntent = PendingIntent.getActivity(context,
+				from.equalsIgnoreCase("B") ? 2 : 1,
 				notificationIntent, PendingIntent.FLAG_ONE_SHOT);
 		notification.setLatestEventInfo(
 				context,

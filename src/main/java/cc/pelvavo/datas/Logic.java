@@ -437,7 +437,7 @@ public class Logic extends DataUtilLogic {
 	}
 
 	public static boolean IsDriver(Base.UserInfo userInfo) {
-		if (userInfo.getCarInfo().getCarTypeName() != null) {
+		if (userInfo.getCarInfo().getCarTypeName().length() > 0) {
 			return true;
 		} else {
 			return false;
@@ -575,12 +575,16 @@ public class Logic extends DataUtilLogic {
 	public ArrayList<PelvavoCom.CommInfo> readPelvavoList() {
 		try {
 			DataInputStream dis = new DataInputStream(readFile("save_pelvavo"));
-			int size = dis.readShort();
-			ArrayList<PelvavoCom.CommInfo> list = new ArrayList<PelvavoCom.CommInfo>(size);
-			for (int i = 0; i < size; ++i) {
-				list.add(PelvavoCom.CommInfo.parseFrom(ByteString.copyFromUtf8(dis.readUTF())));
+			try {
+				int size = dis.readShort();
+				ArrayList<PelvavoCom.CommInfo> list = new ArrayList<PelvavoCom.CommInfo>(size);
+				for (int i = 0; i < size; ++i) {
+					list.add(PelvavoCom.CommInfo.parseFrom(ByteString.copyFromUtf8(dis.readUTF())));
+				}
+				return list;
+			} finally {
+				dis.close();
 			}
-			return list;
 		} catch (IOException e) {
 			e.printStackTrace();
 		}
@@ -712,7 +716,7 @@ public class Logic extends DataUtilLogic {
 		if (isLogin()) {
 			return false;
 		}
-		if (getActive() != 0) {
+		if (getActive() != ACTIVE_NEW) {
 			return false;
 		}
 		return SaveUserInfoDataBase.isAlreadyInit(getContext());
@@ -729,7 +733,7 @@ public class Logic extends DataUtilLogic {
 
 	public void exit() {
 		onExit();
-		setActive((byte) 33);
+		setActive(ACTIVE_EXITING);
 	}
 
 	/**
@@ -1247,11 +1251,13 @@ public class Logic extends DataUtilLogic {
 	 * per field value.
 	 */
 	public void startPrivateMessageThread(ITaskCallBack task) {
-		if (pingThread == null) {
-			pingThread = new PingPrivateMessageThread(task);
-			pingThread.start();
-		} else {
-			pingThread.resume(task);
+		synchronized (PingPrivateMessageThread.class) {
+			if (pingThread == null) {
+				pingThread = new PingPrivateMessageThread(task);
+				pingThread.start();
+			} else {
+				pingThread.resume(task);
+			}
 		}
 	}
 
@@ -1276,11 +1282,13 @@ public class Logic extends DataUtilLogic {
 	static PingMessageThread pingMessageThread;
 
 	public void startPingMessageThread() {
-		if (pingMessageThread == null) {
-			pingMessageThread = new PingMessageThread(new PingMessageTask(getContext()));
-			pingMessageThread.start();
-		} else {
-			pingMessageThread.resume(new PingMessageTask(getContext()));
+		synchronized (PingMessageThread.class) {
+			if (pingMessageThread == null) {
+				pingMessageThread = new PingMessageThread(new PingMessageTask(getContext()));
+				pingMessageThread.start();
+			} else {
+				pingMessageThread.resume(new PingMessageTask(getContext()));
+			}
 		}
 	}
 
@@ -1326,7 +1334,7 @@ public class Logic extends DataUtilLogic {
 	static final class PingPrivateMessageThread extends Thread {
 
 		ITaskCallBack activity;
-		boolean loop;
+		volatile boolean loop;
 
 		public PingPrivateMessageThread(ITaskCallBack activity) {
 			resume(activity);
@@ -1334,11 +1342,16 @@ public class Logic extends DataUtilLogic {
 
 		@Override
 		public void run() {
-			while (loop) {
+			while (true) {
+				synchronized (PingPrivateMessageThread.class) {
+					if (!loop) {
+						pingThread = null;
+						return;
+					}
+				}
 				SystemClock.sleep(10000);
 				TaskResult.createTask(activity).execute();
 			}
-			pingThread = null;
 		}
 
 		public void setActivity(ITaskCallBack activity) {
@@ -1367,7 +1380,7 @@ public class Logic extends DataUtilLogic {
 	static final class PingMessageThread extends Thread {
 
 		ITaskCallBack task;
-		boolean loop;
+		volatile boolean loop;
 
 		PingMessageThread(ITaskCallBack task) {
 			resume(task);
@@ -1375,13 +1388,18 @@ public class Logic extends DataUtilLogic {
 
 		@Override
 		public void run() {
-			while (loop) {
+			while (true) {
+				synchronized (PingMessageThread.class) {
+					if (!loop) {
+						pingMessageThread = null;
+						return;
+					}
+				}
 				SystemClock.sleep(20000);
 				if (loop) {
 					TaskResult.createTask(task).execute();
 				}
 			}
-			pingMessageThread = null;
 		}
 
 		void setLoop(boolean loop) {

@@ -85,7 +85,7 @@ public class CarTypeTask implements ITaskCallBack, IProtobufParser {
 	 * after the next spell wherever spell changes. For spells a,a,b this gives A, a, a, b-header,
 	 * b. Each call appends again, and an empty reply adds nothing.
 	 */
-	private static void getCarInfo(Context context, PelvavoProto.CarTypeResponse r) {
+	private static void addCarTypes(Context context, PelvavoProto.CarTypeResponse r) {
 		Logic logic = Logic.getLogic(context);
 		Base.CarType.Builder temp1 = null;
 		int size = r.getCarInfoList().size();
@@ -148,8 +148,12 @@ public class CarTypeTask implements ITaskCallBack, IProtobufParser {
 		PelvavoProto.CarTypeResponse r;
 		try {
 			FileInputStream is = context.openFileInput("car.pc");
-			r = PelvavoProto.CarTypeResponse.parseFrom(is);
-			getCarInfo(context, r);
+			try {
+				r = PelvavoProto.CarTypeResponse.parseFrom(is);
+			} finally {
+				is.close();
+			}
+			addCarTypes(context, r);
 		} catch (IOException e) {
 			e.printStackTrace();
 		}

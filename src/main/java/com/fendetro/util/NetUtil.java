@@ -31,9 +31,8 @@ public class NetUtil implements Constants {
 			isNetworkMobile = false;
 		} else {
 			Log.v("isNetworkMobile()", "getType= " + info.getType());
-			// Type 0 is ConnectivityManager.TYPE_MOBILE. With no active network, the result is not
-			// mobile.
-			isNetworkMobile = (info.getType() == 0);
+			// With no active network, the result is not mobile.
+			isNetworkMobile = (info.getType() == ConnectivityManager.TYPE_MOBILE);
 		}
 		return isNetworkMobile;
 	}
@@ -42,7 +41,7 @@ public class NetUtil implements Constants {
 	 * Sets or clears the proxy on the client before executing. A NullPointerException from the
 	 * first execute is retried exactly once, and a second one propagates.
 	 */
-	public static final HttpResponse excuteAutoProxyAndIssue5255(Context context,
+	public static final HttpResponse executeWithAutoProxy(Context context,
 			HttpClient httpClient, HttpUriRequest request)
 			throws ClientProtocolException, IOException {
 		autoSetClientProxy(isNetworkMobile(context), httpClient);
@@ -87,8 +86,8 @@ public class NetUtil implements Constants {
 	}
 
 	/**
-	 * Returns null if opening throws IOException. The proxy type is the URL protocol in upper
-	 * case, so "http" maps to Proxy.Type.HTTP.
+	 * Returns null if opening throws IOException. The proxy type is Proxy.Type.HTTP for every URL
+	 * protocol, including "https".
 	 */
 	public static URLConnection getURLConnection(boolean isWap, URL url) {
 		URLConnection urlConn = null;
@@ -105,8 +104,7 @@ public class NetUtil implements Constants {
 							+ port + "]");
 					InetSocketAddress address = new InetSocketAddress(host,
 							port);
-					java.net.Proxy.Type type = java.net.Proxy.Type
-							.valueOf(url.getProtocol().toUpperCase());
+					java.net.Proxy.Type type = java.net.Proxy.Type.HTTP;
 					java.net.Proxy proxy = new java.net.Proxy(type, address);
 					urlConn = url.openConnection(proxy);
 				}
@@ -125,11 +123,11 @@ public class NetUtil implements Constants {
 	/**
 	 * Returns the absolute path only. Nothing is resolved on disk and no IOException can arise.
 	 */
-	public static String getCanonicalPath(File file) {
+	public static String getAbsolutePath(File file) {
 		return file.getAbsolutePath();
 	}
 
-	public static File getCanonicalFile(File file) {
+	public static File getAbsoluteFile(File file) {
 		return file.getAbsoluteFile();
 	}
 	/**

@@ -471,9 +471,13 @@ public class PelvavoUtil implements Const {
 		HistoryNewRequest.Builder hrr = HistoryNewRequest.newBuilder();
 		hrr.setBaseRequest(createBaseRequest("historynew", "pelvavo"));
 		hrr.setBaseAtomInfo(logic.getBaseAtomInfo().getProtobuf());
-		// Paging here is always the default from setTimePage(): empty msgId and timestamp, type
-		// "N", 20 entries.
-		hrr.setTimePage(setTimePage());
+		// Paging comes from the caller; without one it is the default from setTimePage(): empty
+		// msgId and timestamp, type "N", 20 entries.
+		if (timePage != null) {
+			hrr.setTimePage(timePage);
+		} else {
+			hrr.setTimePage(setTimePage());
+		}
 		hrr.setUserId(userId);
 		hrr.setHisType(hisType);
 		return hrr.build().toByteArray();
@@ -1047,9 +1051,9 @@ public class PelvavoUtil implements Const {
 	}
 
 	/**
-	 * Returns true when the string form of obj is non-empty, so a non-empty value gives true.
+	 * Returns true when the string form of obj is non-empty.
 	 */
-	public static boolean ifNull(Object obj) {
+	public static boolean isNotEmpty(Object obj) {
 		return valueS(obj).length() > 0;
 	}
 	/**
