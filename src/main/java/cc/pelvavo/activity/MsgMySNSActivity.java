@@ -188,7 +188,7 @@ public class MsgMySNSActivity extends BaseUiActivity implements View.OnClickList
 																	MsgMySNSActivity.this,
 																	userId,
 																	new DeletePrivateCallBack(
-																			position, userId)))
+																			userId)))
 													.execute();
 
 										}
@@ -227,36 +227,23 @@ public class MsgMySNSActivity extends BaseUiActivity implements View.OnClickList
 
 	class DeletePrivateCallBack implements IDoCallBack
 	{
-		int position;
 		String userId;
 
-		public DeletePrivateCallBack(int position)
+		public DeletePrivateCallBack(String userId)
 		{
-			this.position = position;
-		}
-
-		public DeletePrivateCallBack(int position, String userId)
-		{
-			this.position = position;
 			this.userId = userId;
 		}
 		@Override
 		public void doneUI(TaskResult result)
 		{
 			try{
-				// Rows are matched by sender id when known, since the list may have changed since
-				// the long press. Otherwise the captured position is used.
-				if (userId == null)
+				// Rows are matched by sender id, since the list may have changed since the long
+				// press.
+				for (int i = list.size() - 1; i >= 0; i--)
 				{
-					list.remove(position);
-				} else
-				{
-					for (int i = list.size() - 1; i >= 0; i--)
+					if (userId.equals(list.get(i).getFromUserId()))
 					{
-						if (userId.equals(list.get(i).getFromUserId()))
-						{
-							list.remove(i);
-						}
+						list.remove(i);
 					}
 				}
 			}catch(Exception e){
