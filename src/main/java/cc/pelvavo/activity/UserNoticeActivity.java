@@ -56,24 +56,19 @@ public class UserNoticeActivity extends BaseUiActivity implements android.view.V
 	 */
 	public String getFromAssets(String fileName){ 
         String result = "";
-        InputStream in = null;
         try { 
-            in = getResources().getAssets().open(fileName);
-            // The buffer is sized from available() and filled by a single read.
-            int lenght = in.available(); 
-            byte[] buffer = new byte[lenght]; 
-            in.read(buffer); 
-            result = EncodingUtils.getString(buffer,ENCODING);
+            InputStream in = getResources().getAssets().open(fileName);
+            try {
+                // The buffer is sized from available() and filled by a single read.
+                int lenght = in.available(); 
+                byte[] buffer = new byte[lenght]; 
+                in.read(buffer); 
+                result = EncodingUtils.getString(buffer,ENCODING);
+            } finally {
+                in.close();
+            }
        } catch (IOException e) { 
     	   e.printStackTrace(); 
-       } finally {
-    	   if (in != null) {
-    		   try {
-    			   in.close();
-    		   } catch (IOException e) {
-    			   e.printStackTrace();
-    		   }
-    	   }
        }
        return result; 
    } 
