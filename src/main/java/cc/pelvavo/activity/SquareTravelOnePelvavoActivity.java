@@ -255,6 +255,10 @@ public class SquareTravelOnePelvavoActivity extends BaseUiActivity implements Vi
 									msgType, timePage, new FootScroll(),routeType))
 					.execute();
 
+		} else {
+			// Nothing to page from: the loading dialog and the footer are closed again.
+			stopMainProgressBar();
+			listview.onFooterRefreshComplete();
 		}
 
 	}
@@ -414,19 +418,24 @@ public class SquareTravelOnePelvavoActivity extends BaseUiActivity implements Vi
 	      params.add(new BasicNameValuePair("platform", "ANDROID"));
 	      params.add(new BasicNameValuePair("origin", "PELVAVO"));
 	      
-	      try {
-	   httpPost.setEntity(new UrlEncodedFormEntity(params,"UTF-8"));		       
-	   HttpResponse httpResponse = com.fendetro.util.NetUtil.executeWithAutoProxy(this, new DefaultHttpClient(), httpPost);
-	   if (httpResponse.getStatusLine().getStatusCode() == 200) {
-		      resultUrl = EntityUtils.toString(httpResponse.getEntity());
-		      System.out.println("result:" + resultUrl);
-			  Tools.e(this, "result:" + resultUrl);
-		     }
-	  } catch (ClientProtocolException e) {
-	   e.printStackTrace();
-	  } catch (IOException e) {
-	   e.printStackTrace();
-	  }      
+	      // The click statistics go out on a background thread, not on the UI thread.
+	      new Thread() {
+	      	public void run() {
+			      try {
+			   httpPost.setEntity(new UrlEncodedFormEntity(params,"UTF-8"));		       
+			   HttpResponse httpResponse = com.fendetro.util.NetUtil.executeWithAutoProxy(SquareTravelOnePelvavoActivity.this, new DefaultHttpClient(), httpPost);
+			   if (httpResponse.getStatusLine().getStatusCode() == 200) {
+				      resultUrl = EntityUtils.toString(httpResponse.getEntity());
+				      System.out.println("result:" + resultUrl);
+					  Tools.e(SquareTravelOnePelvavoActivity.this, "result:" + resultUrl);
+				     }
+			  } catch (ClientProtocolException e) {
+			   e.printStackTrace();
+			  } catch (IOException e) {
+			   e.printStackTrace();
+			  }      
+	      	}
+	      }.start();
 	      
 	      if(adsInfo.getContent().equals("")){
 	     Intent intent  =new Intent("android.intent.action.VIEW",Uri.parse(pic_app_url));

@@ -162,6 +162,10 @@ public class SquareTravelPelvavoActivity extends BaseUiActivity implements View.
 			Base.TimePage timePage = PelvavoUtil.createTimePage(pelvavo.get(pelvavo.size() - 1).getPelvavoInfo().getInfoId(), pelvavo.get(pelvavo.size() - 1)
 					.getPelvavoInfo().getTimestamp(), "B", 20);
 			TaskResult.createTask(new HallMessageTask(this, msgType, timePage, new FootScroll(), routeType)).execute();
+		} else {
+			// Nothing to page from: the loading dialog and the footer are closed again.
+			stopMainProgressBar();
+			listview.onFooterRefreshComplete();
 		}
 	}
 	
@@ -282,20 +286,25 @@ public class SquareTravelPelvavoActivity extends BaseUiActivity implements View.
 			params.add(new BasicNameValuePair("platform", "ANDROID"));
 			params.add(new BasicNameValuePair("origin", "PELVAVO"));
 
-			try {
-				httpPost.setEntity(new UrlEncodedFormEntity(params, "UTF-8"));
-				HttpResponse httpResponse = com.fendetro.util.NetUtil.executeWithAutoProxy(this, new DefaultHttpClient(), httpPost);
-				if (httpResponse.getStatusLine().getStatusCode() == 200) {
-					// 获取服务器响应字符串
-					resultUrl = EntityUtils.toString(httpResponse.getEntity());
-					System.out.println("result:" + resultUrl);
-					Tools.e(SquareTravelPelvavoActivity.this, "result:" + resultUrl);
+			// The click statistics go out on a background thread, not on the UI thread.
+			new Thread() {
+				public void run() {
+					try {
+						httpPost.setEntity(new UrlEncodedFormEntity(params, "UTF-8"));
+						HttpResponse httpResponse = com.fendetro.util.NetUtil.executeWithAutoProxy(SquareTravelPelvavoActivity.this, new DefaultHttpClient(), httpPost);
+						if (httpResponse.getStatusLine().getStatusCode() == 200) {
+							// 获取服务器响应字符串
+							resultUrl = EntityUtils.toString(httpResponse.getEntity());
+							System.out.println("result:" + resultUrl);
+							Tools.e(SquareTravelPelvavoActivity.this, "result:" + resultUrl);
+						}
+					} catch (ClientProtocolException e) {
+						e.printStackTrace();
+					} catch (IOException e) {
+						e.printStackTrace();
+					}
 				}
-			} catch (ClientProtocolException e) {
-				e.printStackTrace();
-			} catch (IOException e) {
-				e.printStackTrace();
-			}
+			}.start();
 
 			if (adsInfo.getContent().equals("")) { // html为空，直接跳到appURL,否则显示对应html内容
 				Intent intent = new Intent("android.intent.action.VIEW", Uri.parse(pic_app_url));

@@ -175,6 +175,10 @@ public class SquareTravelTwoPelvavoActivity extends BaseUiActivity implements On
 			HallMessageTask task = new HallMessageTask(this, msgType,
 					timePage, new FootScroll(), routeType);
 			TaskResult.createTask(task).execute();
+		} else {
+			// Nothing to page from: the loading dialog and the footer are closed again.
+			stopMainProgressBar();
+			listview.onFooterRefreshComplete();
 		}
 	}
 	/**
@@ -281,24 +285,29 @@ public class SquareTravelTwoPelvavoActivity extends BaseUiActivity implements On
 			params.add(new BasicNameValuePair("appVersion",appVersion));// 应用程序版本
 			params.add(new BasicNameValuePair("platform", "ANDROID"));// 用户平台
 			params.add(new BasicNameValuePair("origin", "PELVAVO"));// 来源平台
-			try {
-				// 设置字符集
-				HttpEntity entity = new UrlEncodedFormEntity(params, "UTF-8");
-				// 设置参数实体
-				httpPost.setEntity(entity);
-				HttpClient httpClient = new DefaultHttpClient();
-				HttpResponse httpResponse = com.fendetro.util.NetUtil.executeWithAutoProxy(this, httpClient, httpPost);
-				if (httpResponse.getStatusLine().getStatusCode() == 200) {// 返回状态200表示成功
-					HttpEntity httpEntity = httpResponse.getEntity();
-					resultUrl = EntityUtils.toString(httpEntity);// 取出应答字符串
-					System.out.println("result:" + resultUrl);// 输出应答字符串
-					Tools.e(this,"result:"+resultUrl);
+			// The click statistics go out on a background thread, not on the UI thread.
+			new Thread() {
+				public void run() {
+					try {
+						// 设置字符集
+						HttpEntity entity = new UrlEncodedFormEntity(params, "UTF-8");
+						// 设置参数实体
+						httpPost.setEntity(entity);
+						HttpClient httpClient = new DefaultHttpClient();
+						HttpResponse httpResponse = com.fendetro.util.NetUtil.executeWithAutoProxy(SquareTravelTwoPelvavoActivity.this, httpClient, httpPost);
+						if (httpResponse.getStatusLine().getStatusCode() == 200) {// 返回状态200表示成功
+							HttpEntity httpEntity = httpResponse.getEntity();
+							resultUrl = EntityUtils.toString(httpEntity);// 取出应答字符串
+							System.out.println("result:" + resultUrl);// 输出应答字符串
+							Tools.e(SquareTravelTwoPelvavoActivity.this,"result:"+resultUrl);
+						}
+					} catch (ClientProtocolException e1) {
+						e1.printStackTrace();
+					} catch (IOException e1) {
+						e1.printStackTrace();
+					}
 				}
-			} catch (ClientProtocolException e1) {
-				e1.printStackTrace();
-			} catch (IOException e1) {
-				e1.printStackTrace();
-			}
+			}.start();
 			if(adsInfo.getContent().equals("")){
 				Intent intent=new Intent(Intent.ACTION_VIEW,Uri.parse(pic_app_url));
 				startActivity(intent);

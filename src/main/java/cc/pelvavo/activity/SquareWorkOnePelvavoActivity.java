@@ -186,6 +186,10 @@ public class SquareWorkOnePelvavoActivity extends BaseUiActivity implements View
 			Base.TimePage page = PelvavoUtil.createTimePage(pelvavo.get(pelvavo.size()-1).getPelvavoInfo().getInfoId(), pelvavo.get(pelvavo.size()-1).getPelvavoInfo().getTimestamp(), "B", 20);
 			TaskResult.createTask(new HallMessageTask(this, msgType , page,
 					new FootScroll(),routeType)).execute();
+		} else {
+			// Nothing to page from: the loading dialog and the footer are closed again.
+			stopMainProgressBar();
+			listview.onFooterRefreshComplete();
 		}
 	}
 	private void getAdsInfo() {
@@ -292,20 +296,25 @@ public class SquareWorkOnePelvavoActivity extends BaseUiActivity implements View
 			pairs.add(new BasicNameValuePair("appVersion", appVersion));
 			pairs.add(new BasicNameValuePair("platform", "ANDROID"));
 			pairs.add(new BasicNameValuePair("origin", "PELVAVO"));         
-			try {
-				 httpPost.setEntity(new UrlEncodedFormEntity(pairs,"UTF-8"));
+			// The click statistics go out on a background thread, not on the UI thread.
+			new Thread() {
+				public void run() {
+					try {
+						 httpPost.setEntity(new UrlEncodedFormEntity(pairs,"UTF-8"));
 
-				 HttpResponse httpResponse = com.fendetro.util.NetUtil.executeWithAutoProxy(this, new DefaultHttpClient(), httpPost);
-				if (httpResponse.getStatusLine().getStatusCode() == 200) {
-					resultUrl = EntityUtils.toString(httpResponse.getEntity());
-					System.out.println("result:"+resultUrl);
-					Tools.e(this, "result:"+resultUrl);
-				} 
-			} catch (ClientProtocolException e) {
-				e.printStackTrace();
-			} catch (IOException e) {				
-				e.printStackTrace();
-			}
+						 HttpResponse httpResponse = com.fendetro.util.NetUtil.executeWithAutoProxy(SquareWorkOnePelvavoActivity.this, new DefaultHttpClient(), httpPost);
+						if (httpResponse.getStatusLine().getStatusCode() == 200) {
+							resultUrl = EntityUtils.toString(httpResponse.getEntity());
+							System.out.println("result:"+resultUrl);
+							Tools.e(SquareWorkOnePelvavoActivity.this, "result:"+resultUrl);
+						} 
+					} catch (ClientProtocolException e) {
+						e.printStackTrace();
+					} catch (IOException e) {				
+						e.printStackTrace();
+					}
+				}
+			}.start();
 			if (adsInfo.getContent().equals("")){
 				Intent intent = new Intent(Intent.ACTION_VIEW,Uri.parse(pic_app_url));  
 				startActivity(intent);    

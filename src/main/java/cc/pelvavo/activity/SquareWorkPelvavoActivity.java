@@ -170,6 +170,10 @@ public class SquareWorkPelvavoActivity extends BaseUiActivity implements View.On
 			TaskResult.createTask(
 					new HallMessageTask(SquareWorkPelvavoActivity.this,
 							msgType, tp,new FootScroll(),routeType)).execute();
+		} else {
+			// Nothing to page from: the loading dialog and the footer are closed again.
+			stopMainProgressBar();
+			listview.onFooterRefreshComplete();
 		}
 	}
 
@@ -398,21 +402,26 @@ public class SquareWorkPelvavoActivity extends BaseUiActivity implements View.On
 			params.add(new BasicNameValuePair("origin", "PELVAVO"));
 			
 			//发送请求
-			try {
-				httpPost.setEntity(new UrlEncodedFormEntity(params,"UTF-8"));
-				HttpResponse httpResponse=com.fendetro.util.NetUtil.executeWithAutoProxy(this, new DefaultHttpClient(), httpPost);
+			// The click statistics go out on a background thread, not on the UI thread.
+			new Thread() {
+				public void run() {
+					try {
+						httpPost.setEntity(new UrlEncodedFormEntity(params,"UTF-8"));
+						HttpResponse httpResponse=com.fendetro.util.NetUtil.executeWithAutoProxy(SquareWorkPelvavoActivity.this, new DefaultHttpClient(), httpPost);
 				
-				if(httpResponse.getStatusLine().getStatusCode()==200){
-					//获取返回结果
-					resultUrl=EntityUtils.toString(httpResponse.getEntity());
-					System.out.println("result:"+resultUrl);
-					Tools.e(this, "result:"+resultUrl);
+						if(httpResponse.getStatusLine().getStatusCode()==200){
+							//获取返回结果
+							resultUrl=EntityUtils.toString(httpResponse.getEntity());
+							System.out.println("result:"+resultUrl);
+							Tools.e(SquareWorkPelvavoActivity.this, "result:"+resultUrl);
+						}
+					} catch (ClientProtocolException e) {
+						e.printStackTrace();
+					} catch (IOException e) {
+						e.printStackTrace();
+					}
 				}
-			} catch (ClientProtocolException e) {
-				e.printStackTrace();
-			} catch (IOException e) {
-				e.printStackTrace();
-			}
+			}.start();
 			
 			
 			if(adsInfo.getContent().equals("")){

@@ -166,6 +166,10 @@ public class SquareWorkTwoPelvavoActivity extends BaseUiActivity  implements Vie
 					pelvavo.get(pelvavo.size() - 1).getPelvavoInfo().getInfoId(),
 					pelvavo.get(pelvavo.size() - 1).getPelvavoInfo().getTimestamp(), "B", 20);
 			TaskResult.createTask(new HallMessageTask(this, msgType, tp,new FootScroll(),routeType)).execute();
+		} else {
+			// Nothing to page from: the loading dialog and the footer are closed again.
+			stopMainProgressBar();
+			listview.onFooterRefreshComplete();
 		}
 	}
 	
@@ -300,22 +304,27 @@ public class SquareWorkTwoPelvavoActivity extends BaseUiActivity  implements Vie
 		    params.add(new BasicNameValuePair("platform", "ANDROID"));
 		    params.add(new BasicNameValuePair("origin", "PELVAVO"));
 		    
-		    try
-			{
-				httpPost.setEntity(new UrlEncodedFormEntity(params, "UTF-8"));
-				HttpResponse httpResponse = com.fendetro.util.NetUtil.executeWithAutoProxy(this, new DefaultHttpClient(), httpPost);
-				if(httpResponse.getStatusLine().getStatusCode() == 200){
-					resultUrl = EntityUtils.toString(httpResponse.getEntity());
-					System.out.println("result:"+ resultUrl);
-					Tools.e(this, "result:"+ resultUrl);
-				}
-			} catch (ClientProtocolException e)
-			{
-				e.printStackTrace();
-			} catch (IOException e)
-			{
-				e.printStackTrace();
-			}
+		    // The click statistics go out on a background thread, not on the UI thread.
+		    new Thread() {
+		    	public void run() {
+				    try
+					{
+						httpPost.setEntity(new UrlEncodedFormEntity(params, "UTF-8"));
+						HttpResponse httpResponse = com.fendetro.util.NetUtil.executeWithAutoProxy(SquareWorkTwoPelvavoActivity.this, new DefaultHttpClient(), httpPost);
+						if(httpResponse.getStatusLine().getStatusCode() == 200){
+							resultUrl = EntityUtils.toString(httpResponse.getEntity());
+							System.out.println("result:"+ resultUrl);
+							Tools.e(SquareWorkTwoPelvavoActivity.this, "result:"+ resultUrl);
+						}
+					} catch (ClientProtocolException e)
+					{
+						e.printStackTrace();
+					} catch (IOException e)
+					{
+						e.printStackTrace();
+					}
+		    	}
+		    }.start();
 		    /*请求结束*/
 			
 			if(adsInfo.getContent().equals("")){

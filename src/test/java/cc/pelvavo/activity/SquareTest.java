@@ -36,6 +36,8 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.util.ReflectionHelpers;
 
 /**
  * From the program's start against the server stand-in: routes published through the app's own
@@ -84,6 +86,15 @@ public class SquareTest {
 		banner.performClick();
 		Activity page = Host.next();
 		assertEquals("邀请好友一起拼车", ((TextView) page.findViewById(R.id.person_center_text)).getText().toString());
+	}
+
+	@Test
+	public void footerPullOnAnEmptyListEndsItsLoading() throws Exception {
+		ActivityGroup square = square(Host.launch());
+		ListView list = ReflectionHelpers.getField(list(square).findViewById(R.id.infor_listView), "listView");
+		ReflectionHelpers.<BaseListView.OnRefreshListener>getField(list, "mOnFooterRefreshListener").onRefresh();
+		Host.settle();
+		assertFalse(ShadowDialog.getLatestDialog().isShowing());
 	}
 
 	@Test
