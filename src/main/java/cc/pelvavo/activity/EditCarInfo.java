@@ -792,7 +792,7 @@ public class EditCarInfo extends BaseUiActivity implements OnClickListener {
 									}).show();
 				}
 			}
-			return super.onKeyDown(keyCode, event);
+			return true;
 		}
 		// Keys other than back are not consumed.
 		return false;

@@ -107,8 +107,10 @@ public class MsgMainActivity extends ActivityGroup implements View.OnClickListen
 
 	@Override
 	public boolean onKeyDown(int keyCode, KeyEvent event) {
-		if (keyCode == KeyEvent.KEYCODE_BACK)
+		if (keyCode == KeyEvent.KEYCODE_BACK) {
 			DialogUtil.mainDialog(this);
+			return true;
+		}
 		return super.onKeyDown(keyCode, event);
 	}
 

@@ -1160,9 +1160,10 @@ public class PublishPathActivity extends BaseUiActivity implements OnClickListen
 
 	@Override
 	public boolean onKeyDown(int keyCode, KeyEvent event) {
-		// The back key opens the main dialog and is still passed on to the superclass.
+		// The back key opens the main dialog and is consumed; other keys go to the superclass.
 		if (keyCode == KeyEvent.KEYCODE_BACK) {
 			DialogUtil.mainDialog(this);
+			return true;
 		}
 		return super.onKeyDown(keyCode, event);
 	}

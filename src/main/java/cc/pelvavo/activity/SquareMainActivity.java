@@ -278,9 +278,11 @@ public class SquareMainActivity extends ActivityGroup implements View.OnClickLis
 
 	@Override
 	public boolean onKeyDown(int keyCode, KeyEvent event) {
-		if (keyCode == KeyEvent.KEYCODE_BACK)
+		// Back shows the dialog and is consumed, so the screen stays open under it.
+		if (keyCode == KeyEvent.KEYCODE_BACK) {
 			DialogUtil.mainDialog(this);
-		// Back shows the dialog and still hands the key to the default handling.
+			return true;
+		}
 		return super.onKeyDown(keyCode, event);
 	}
 

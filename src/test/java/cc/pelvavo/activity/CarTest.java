@@ -12,6 +12,7 @@ import android.graphics.Bitmap;
 import android.graphics.drawable.BitmapDrawable;
 import android.net.Uri;
 import android.os.Environment;
+import android.view.KeyEvent;
 import android.widget.EditText;
 import android.widget.ImageView;
 import android.widget.ListAdapter;
@@ -173,6 +174,17 @@ public class CarTest {
 				"汽车保险:  平安保险"),
 				Host.texts(car.getWindow().getDecorView()));
 		assertEquals(2, user.getCarInfo().getPicUrlCount());
+	}
+
+	@Test
+	public void backAfterAChangeAsksToSaveAndStays() throws Exception {
+		start("13800000041", "车主丙");
+		EditCarInfo edit = myCar();
+		((EditText) edit.findViewById(R.id.car_board)).setText("京B54321");
+		edit.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK));
+		edit.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_UP, KeyEvent.KEYCODE_BACK));
+		assertTrue(ShadowDialog.getLatestDialog().isShowing());
+		assertFalse(edit.isFinishing());
 	}
 
 	/** A car picture slot tapped, a photo picked from the album and cropped; it is uploaded. */

@@ -2,6 +2,7 @@ package cc.pelvavo.activity;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
@@ -9,6 +10,7 @@ import android.app.ActivityGroup;
 import android.app.TabActivity;
 import android.content.Intent;
 import android.graphics.drawable.BitmapDrawable;
+import android.view.KeyEvent;
 import android.view.ViewGroup;
 import android.widget.ImageView;
 import android.widget.ListView;
@@ -86,6 +88,15 @@ public class SquareTest {
 		banner.performClick();
 		Activity page = Host.next();
 		assertEquals("邀请好友一起拼车", ((TextView) page.findViewById(R.id.person_center_text)).getText().toString());
+	}
+
+	@Test
+	public void backOnTheSquareTabAsksBeforeLeaving() throws Exception {
+		ActivityGroup square = square(Host.launch());
+		square.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK));
+		square.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_UP, KeyEvent.KEYCODE_BACK));
+		assertTrue(ShadowDialog.getLatestDialog().isShowing());
+		assertFalse(square.isFinishing());
 	}
 
 	@Test
