@@ -56,6 +56,8 @@ public class SendMessageActivity extends BaseUiActivity implements View.OnClickL
 	AtomUserInfo userInfo;
 	SharedPreferences sp;
 	private String keyId, nickName, userMdn;
+	/** The sent-status receiver of the last Send tap; released at the next tap and at destroy. */
+	private BroadcastReceiver sendMessage;
 
 	@Override
 	protected void onCreate(Bundle savedInstanceState) {
@@ -172,7 +174,10 @@ public class SendMessageActivity extends BaseUiActivity implements View.OnClickL
 				smsManager.sendTextMessage(phoneNum, null, text, sentPI, null);
 			}
 			// 处理返回的发送状态
-			BroadcastReceiver sendMessage = new BroadcastReceiver() {
+			if (sendMessage != null) {
+				unregisterReceiver(sendMessage);
+			}
+			sendMessage = new BroadcastReceiver() {
 				// 广播接收器
 				@Override
 				public void onReceive(Context _context, Intent _intent) {
@@ -208,7 +213,7 @@ public class SendMessageActivity extends BaseUiActivity implements View.OnClickL
 	
 				}
 			};
-			// Each Send tap registers another receiver for the same action.
+			// It replaces the previous tap's receiver for the same action.
 			registerReceiver(sendMessage, new IntentFilter(SENT_SMS_ACTION));
 
 			break;
@@ -247,6 +252,14 @@ public class SendMessageActivity extends BaseUiActivity implements View.OnClickL
 		}
 	}
 	
+	@Override
+	protected void onDestroy() {
+		if (sendMessage != null) {
+			unregisterReceiver(sendMessage);
+		}
+		super.onDestroy();
+	}
+
 	//邀请好友回调函数
 	class invitePatientBack implements IDoCallBack {
 		@Override

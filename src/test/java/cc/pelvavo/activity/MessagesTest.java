@@ -505,7 +505,10 @@ public class MessagesTest {
 				new Intent().setData(Uri.withAppendedPath(ContactsContract.Contacts.CONTENT_URI, "7")));
 		assertEquals("13655550099", ((EditText) invite.findViewById(R.id.receiver_person_phone)).getText().toString());
 
+		// tapped twice before the answers come: one receiver waits for the sent status, not one per tap
 		invite.findViewById(R.id.btn_send).performClick();
+		invite.findViewById(R.id.btn_send).performClick();
+		assertEquals(1, shadowOf(RuntimeEnvironment.getApplication()).getReceiversForIntent(new Intent("SENT_SMS_ACTION")).size());
 		Host.settle();
 		ShadowSmsManager.TextSmsParams sms = shadowOf(SmsManager.getDefault()).getLastSentTextMessageParams();
 		assertEquals("13655550099", sms.getDestinationAddress());
