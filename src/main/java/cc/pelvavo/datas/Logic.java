@@ -28,7 +28,6 @@ import cc.pelvavo.protocol.PingMessageTask;
 import cc.pelvavo.protocol.UserInitTask;
 
 import com.baidu.mapapi.search.MKPoiInfo;
-import com.google.protobuf.ByteString;
 import com.fendetro.task.ITaskCallBack;
 import com.fendetro.task.TaskResult;
 import com.fendetro.types.netimg.INetImgLoad;
@@ -579,7 +578,7 @@ public class Logic extends DataUtilLogic {
 				int size = dis.readShort();
 				ArrayList<PelvavoCom.CommInfo> list = new ArrayList<PelvavoCom.CommInfo>(size);
 				for (int i = 0; i < size; ++i) {
-					list.add(PelvavoCom.CommInfo.parseFrom(ByteString.copyFromUtf8(dis.readUTF())));
+					list.add(PelvavoCom.CommInfo.parseFrom(dis.readUTF().getBytes("ISO-8859-1")));
 				}
 				return list;
 			} finally {
@@ -604,18 +603,18 @@ public class Logic extends DataUtilLogic {
 			if (list.size() <= 20) {
 				dos.writeShort(list.size());
 				for (PelvavoCom.CommInfo pelvavoInfo : list) {
-					// Each entry's bytes are stored as a UTF string via toStringUtf8, and
-					// readPelvavoList reverses this with copyFromUtf8. writeUTF throws an
-					// IOException once an encoded string passes 65535 bytes, and then the method
-					// returns false.
-					dos.writeUTF(pelvavoInfo.toByteString().toStringUtf8());
+					// Each entry's bytes are stored as a UTF string of one ISO-8859-1 char per byte,
+					// so any byte survives, and readPelvavoList turns the chars back into bytes.
+					// writeUTF throws an IOException once an encoded string passes 65535 bytes,
+					// and then the method returns false.
+					dos.writeUTF(new String(pelvavoInfo.toByteArray(), "ISO-8859-1"));
 				}
 			} else {
 				// 最多保存 20 条
 				dos.writeShort(20);
 				for (int i = 0; i < 20; ++i) {
 					PelvavoCom.CommInfo pelvavoInfo = list.get(i);
-					dos.writeUTF(pelvavoInfo.toByteString().toStringUtf8());
+					dos.writeUTF(new String(pelvavoInfo.toByteArray(), "ISO-8859-1"));
 				}
 			}
 
