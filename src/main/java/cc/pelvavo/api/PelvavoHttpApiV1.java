@@ -366,7 +366,7 @@ public class PelvavoHttpApiV1 extends BaseApi implements PelvavoApi, Const {
 	@Override
 	public Object getCityList(IBaseParser parser, String userData)
 			throws XException, IOException {
-		byte[] dat = PelvavoUtil.getCheckNum(getLogic(), userData);
+		byte[] dat = PelvavoUtil.getCity(getLogic(), userData);
 		return doHttpProtobuf(dat, parser);
 	}
 
