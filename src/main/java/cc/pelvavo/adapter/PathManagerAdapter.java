@@ -13,7 +13,6 @@ import android.widget.TextView;
 
 import cc.pelvavo.activity.R;
 import cc.pelvavo.activity.base.BaseUiActivity;
-import cc.pelvavo.datas.Logic;
 import cc.pelvavo.datas.util.PelvavoUtil;
 import cc.pelvavo.pelvavo.pb.PelvavoCom;
 import cc.pelvavo.util.DataUtil;
@@ -93,10 +92,10 @@ public class PathManagerAdapter extends BaseAdapter{
 					           // 确认
 					    	   for(int i=0;i<list.size();i++){
 					  		    		if(tag.equals(list.get(i).getInfoId())){
-					  			    		// Only the history list in Logic is changed, at the
-					  			    		// index of the match in this list. The two lists must
-					  			    		// line up by index.
-					  			    		Logic.getLogic(activity).getHistoryPelvavoInfo().remove(i);
+					  			    		// The index is this list's (date rows included), so
+					  			    		// the row goes from this list and the list redraws.
+					  			    		list.remove(i);
+					  			    		notifyDataSetChanged();
 					  			    		}
 					  			    	}
 					       }
