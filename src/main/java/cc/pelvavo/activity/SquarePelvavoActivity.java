@@ -354,9 +354,6 @@ public class SquarePelvavoActivity extends BaseUiActivity implements InterfaceUt
 				progress.setVisibility(View.VISIBLE);
 			}
 			listview.onFooterRefreshComplete();
-			// After a failure the footer listener is removed, so footer paging stays off until
-			// listviewSet runs again.
-			listview.setOnFooterRefreshListener(null);
 			ToastUtil.showDebugToast(SquarePelvavoActivity.this, "获取数据失败");
 		}
 
