@@ -65,13 +65,11 @@ public class SquareStateActivity extends BaseUiActivity implements InterfaceUtil
 		progress = findViewById(R.id.infor_progress);
 
 		list = Logic.getLogic(SquareStateActivity.this).getTrends_list();
-		// With cached entries, a load from the current time is also started here, on top of the
-		// newer-entries request that onResume sends.
+		// With cached entries, onResume asks only for newer ones.
 		if(list.size()>0){
 			if(list != null && list.size() > 9){
 					listview.setHeaderFooterMode(3);
 			}
-			showData();
 		}
 		adapter = new InforStateAdapter(SquareStateActivity.this, list);
 		listview.setAdapter(adapter);
