@@ -5,7 +5,6 @@ import android.content.DialogInterface;
 import android.content.Intent;
 import android.net.Uri;
 import android.os.Bundle;
-import android.os.Environment;
 import android.os.Handler;
 import android.os.Looper;
 import android.os.Message;
@@ -150,12 +149,14 @@ public class GoodRecommendationActivity extends BaseUiActivity implements View.O
 	};
 	int fileSize;
 	int downLoadFileSize;
-	String downloadPath = Environment.getExternalStorageDirectory().getPath() + "/download_cache";
+	/** The app's own files folder (set in downLoadFile), which no other app can write to. */
+	String downloadPath;
 	ProgressDialog mpDialog;
 	volatile boolean downloadFinished;
 
 	private void downLoadFile(final String apkUrl, final String dialogTitle) {
 		downloadFinished = false;
+		downloadPath = getFilesDir().getPath();
 		File downloadDir = new File(downloadPath);
 		if (!downloadDir.exists()) {
 			downloadDir.mkdir();
@@ -188,6 +189,8 @@ public class GoodRecommendationActivity extends BaseUiActivity implements View.O
 				try {
 					File fileOut = new File(filePath);
 					out = new FileOutputStream(fileOut);
+					// Readable by the package installer; only this app can write it.
+					fileOut.setReadable(true, false);
 					URL url = new URL(apkUrl);
 					conn = (HttpURLConnection) url.openConnection();
 					in = conn.getInputStream();
