@@ -149,19 +149,13 @@ public class GoodRecommendationActivity extends BaseUiActivity implements View.O
 	};
 	int fileSize;
 	int downLoadFileSize;
-	/** The app's own files folder (set in downLoadFile), which no other app can write to. */
-	String downloadPath;
 	ProgressDialog mpDialog;
 	volatile boolean downloadFinished;
 
 	private void downLoadFile(final String apkUrl, final String dialogTitle) {
 		downloadFinished = false;
-		downloadPath = getFilesDir().getPath();
-		File downloadDir = new File(downloadPath);
-		if (!downloadDir.exists()) {
-			downloadDir.mkdir();
-		}
-		final String filePath = downloadPath + "/temp.apk";
+		// The app's own files folder, which no other app can write to.
+		final String filePath = getFilesDir().getPath() + "/temp.apk";
 		mpDialog = new ProgressDialog(this);
 		mpDialog.setProgressStyle(ProgressDialog.STYLE_HORIZONTAL);
 		mpDialog.setTitle((dialogTitle == null) ? "提示" : dialogTitle);
